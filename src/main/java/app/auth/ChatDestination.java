@@ -1,0 +1,34 @@
+package app.auth;
+
+/**
+ * Chat status pointing at one conversation. Instances are equal when their conversation ids match,
+ * and toString prints them as Chat(conversationId=...).
+ */
+public final class ChatDestination implements ChatStatus {
+
+    public final String conversationId;
+
+    public ChatDestination(String conversationId) {
+        Q1.Intrinsics.e(conversationId, "conversationId");
+        this.conversationId = conversationId;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatDestination)) {
+            return false;
+        }
+        ChatDestination that = (ChatDestination) other;
+        return Q1.Intrinsics.a(this.conversationId, that.conversationId);
+    }
+
+    public final int hashCode() {
+        return this.conversationId.hashCode();
+    }
+
+    public final String toString() {
+        return "Chat(conversationId=" + this.conversationId + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+/**
+ * Error identified only by its code. Two instances are equal exactly when their codes are equal.
+ */
+public final class ErrorState {
+
+    public final String code;
+
+    public ErrorState(String code) {
+        Q1.Intrinsics.e(code, "code");
+        this.code = code;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState that = (ErrorState) other;
+        return Q1.Intrinsics.a(this.code, that.code);
+    }
+
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    public final String toString() {
+        return "Error(code=" + this.code + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+import B1.Pair;
+import C1.MapsKt;
+import K.p_2;
+import K.y_2;
+import Q1.Intrinsics;
+import app.lambdas.DefaultFactory;
+
+/**
+ * Helpers that turn a key plus named arguments into text through a StringResolver.
+ */
+public abstract class LocalizedStrings {
+    public static final y_2 LocalStringResolver = new y_2(new DefaultFactory(2));
+
+    public static final FormattedText messageOf(String str, Pair... arguments) {
+        Intrinsics.e(arguments, "arguments");
+        int length = arguments.length;
+        // The map capacity is never below 16, however few arguments there are.
+        int score = MapsKt.b0(length);
+        if (score < 16) {
+            score = 16;
+        }
+        LinkedHashMap destination = new LinkedHashMap(score);
+        for (Pair pair : arguments) {
+            // A repeated name keeps its last value, and values go through String.valueOf, so null
+            // becomes "null".
+            destination.put((String) pair.d, String.valueOf(pair.e));
+        }
+        return new FormattedText(str, destination);
+    }
+
+    public static final String stringResource(String str, Pair[] arguments, p_2 composer) {
+        composer.T(1119700687);
+        Object v = composer.k(LocalStringResolver);
+        StringResolver stringResolver = (StringResolver) v;
+        // The resolver gets its own copy of the argument array.
+        Pair[] argumentsCopy = Arrays.copyOf(arguments, arguments.length);
+        String strResolve = stringResolver.resolve(str, argumentsCopy);
+        composer.q(false);
+        return strResolve;
+    }
+}

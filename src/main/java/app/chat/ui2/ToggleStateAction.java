@@ -1,0 +1,25 @@
+package app.chat.ui2;
+
+import app.auth.ChatViewModel;
+import app.auth.SettingsDestination;
+import app.auth.StartDestination;
+
+/**
+ * When enabled is true, this navigates to settings; when false, to the start destination. Each
+ * call navigates once.
+ */
+public final class ToggleStateAction implements P1.a_2 {
+    public final ChatViewModel viewModel;
+    public final boolean enabled;
+
+    public ToggleStateAction(ChatViewModel chatViewModel, boolean z) {
+        this.viewModel = chatViewModel;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object c() {
+        this.viewModel.navigate(this.enabled ? SettingsDestination.INSTANCE : StartDestination.INSTANCE);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat4;
+
+import core.Unit;
+import app.chat.ui.ComposerHelpers;
+import functions.AuthCheck;
+import functions.Function2;
+import app.coroutines.Composer;
+import app.coroutines.Updater;
+import ui.Modifier;
+
+/**
+ * Composable body that draws one action button from the captured selection, modifier, elevation
+ * and click handler. It has no skip check, so each call draws it again. The count argument is
+ * passed on as flags.
+ */
+public final class ActionButtonLambda implements Function2 {
+    public final boolean selected;
+    public final Modifier modifier;
+    public final float elevation;
+    public final AuthCheck onClick;
+    public final int flags;
+
+    public ActionButtonLambda(
+            final boolean selected,
+            final Modifier modifier,
+            final float elevation,
+            final AuthCheck onClick,
+            final int index,
+            final int count
+    ) {
+        this.selected = selected;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.flags = count;
+    }
+
+    @Override
+    public final Object render(final Object ui, final Object frame) {
+        Composer c = (Composer) ui;
+        ((Number) frame).intValue();
+        int presentFlags = Updater.createKey(1);
+        ComposerHelpers.drawActionButton(selected, modifier, elevation, onClick, c, presentFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.remote;
+
+public final class SelectionActionLambda extends Q1.j_2 implements P1.a_2 {
+    public final int action;
+    public final SelectionState manager;
+
+    public SelectionActionLambda(SelectionState selectionState, int index) {
+        this.action = index;
+        this.manager = selectionState;
+        super(0);
+    }
+
+    /**
+     * Actions 0 to 2 hide the toolbar and return unit, 3 selects all without hiding it, 4 to 6
+     * return TRUE, and every index above 6 cuts.
+     */
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0: {
+                SelectionState selection = this.manager;
+                selection.copy(true);
+                selection.hideToolbar();
+                return B1.n_2.a;
+            }
+            case 1: {
+                SelectionState selection = this.manager;
+                selection.cut();
+                selection.hideToolbar();
+                return B1.n_2.a;
+            }
+            case 2: {
+                SelectionState selection = this.manager;
+                selection.paste();
+                selection.hideToolbar();
+                return B1.n_2.a;
+            }
+            case 3: {
+                this.manager.selectAll();
+                return B1.n_2.a;
+            }
+            case 4: {
+                this.manager.paste();
+                return Boolean.TRUE;
+            }
+            case 5: {
+                this.manager.enterSelectionMode(true);
+                return Boolean.TRUE;
+            }
+            case 6: {
+                this.manager.copy(true);
+                return Boolean.TRUE;
+            }
+            default: {
+                this.manager.cut();
+                return Boolean.TRUE;
+            }
+        }
+    }
+}
