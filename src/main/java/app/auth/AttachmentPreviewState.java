@@ -11,10 +11,15 @@ public final class AttachmentPreviewState {
     public final List files;
 
     public final int index;
+    /** The fields under the names the preview reads. */
+    public final List attachments;
+    public final int selectedIndex;
 
     public AttachmentPreviewState(int index, List files) {
         this.files = files;
         this.index = index;
+        this.attachments = files;
+        this.selectedIndex = index;
     }
 
     public final boolean equals(Object other) {

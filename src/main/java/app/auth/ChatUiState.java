@@ -7,13 +7,13 @@ import app.chat3.MessageStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatUiState {
+public final class ChatUiState extends screen.ScreenState {
 
     public final String conversationId;
 
     public final Conversation conversation;
 
-    public final List messages;
+    public final List<ChatMessage> messages;
 
     public final StreamState stream;
 
@@ -22,6 +22,12 @@ public final class ChatUiState {
     public final boolean compacting;
 
     public final AttachmentPreviewState attachmentPreview;
+
+    // The fields under the names the chat screen reads: isBusy blocks sending while a message is
+    // being sent; a reply being generated is isGenerating().
+    public final StreamState streamState;
+    public final boolean isCompacting;
+    public final boolean isBusy;
 
     public ChatUiState(String conversationId, Conversation conversation, List messages, StreamState stream, boolean sending, boolean compacting, AttachmentPreviewState attachmentPreview) {
         Q1.Intrinsics.e(conversationId, "conversationId");
@@ -34,6 +40,9 @@ public final class ChatUiState {
         this.sending = sending;
         this.compacting = compacting;
         this.attachmentPreview = attachmentPreview;
+        this.streamState = stream;
+        this.isCompacting = compacting;
+        this.isBusy = sending;
     }
 
     /**
@@ -71,7 +80,7 @@ public final class ChatUiState {
     // True while the conversation is busy or a visible message is still pending or streaming.
     public final boolean isBusy() {
         Conversation conversation = this.conversation;
-        if (conversation != null && conversation.busy) {
+        if (conversation != null && conversation.running) {
             return true;
         }
         List messages = this.messages;
@@ -112,6 +121,43 @@ public final class ChatUiState {
 
     public final String toString() {
         return "ChatUiState(conversationId=" + this.conversationId + ", conversation=" + this.conversation + ", messages=" + this.messages + ", stream=" + this.stream + ", sending=" + this.sending + ", compacting=" + this.compacting + ", attachmentPreview=" + this.attachmentPreview + ")";
+    }
+
+    // A state with no messages yet, connecting; with messages it is the state of a started chat.
+    public ChatUiState(String conversationId) {
+        this(conversationId, null, null, 12);
+    }
+
+    public ChatUiState(String conversationId, Conversation conversation) {
+        this(conversationId, conversation, null, 12);
+    }
+
+    public ChatUiState(String conversationId, Conversation conversation, List messages) {
+        this(conversationId, conversation, messages, StreamState.CONNECTING, false, false, null);
+    }
+
+    public final boolean isGenerating() {
+        return isBusy();
+    }
+
+    public final String getId() {
+        return conversationId;
+    }
+
+    /** Puts message into the list in place of the one with its id, keeping the list ordered by seq; null changes nothing. */
+    public static ChatUiState applyMessage(ChatUiState state, ChatMessage message) {
+        if (message == null) {
+            return state;
+        }
+        ArrayList<ChatMessage> messages = new ArrayList<>();
+        for (ChatMessage item : state.messages) {
+            if (!item.id.equals(message.id)) {
+                messages.add(item);
+            }
+        }
+        messages.add(message);
+        messages.sort((a, b) -> Long.compare(a.seq, b.seq));
+        return copy(state, null, messages, null, false, false, (AttachmentPreviewState) null, 122);
     }
 
     /**

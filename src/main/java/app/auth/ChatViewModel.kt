@@ -8,12 +8,28 @@ import app.chat.ui.ComposeHelpers
 import app.chat.ui.ComposeScreens
 import app.chat2.ChatSettingsStore
 import app.chat3.AppSettings
+import app.chat3.ChatAttachment
 import app.chat3.ChatStreamException
 import app.chat3.Conversation
 import app.chat3.ConversationStreamer
 import app.chat3.ImageQuote
 import app.chat3.LoginResult
 import app.chat3.StoredSession
+import app.chat3.AccountWallet
+import app.chat3.RemoteChatClient
+import app.chat3.SentTurn
+import app.chat3.SmsChallenge
+import app.chat.ui2.AppEffectContinuation
+import app.coroutines.SuspendTask
+import app.coroutines2.AttachmentWorker
+import app.ui.VerifyCodeLambda
+import app.ui.screens.ThemeMode
+import android.os.SystemClock
+import data.Account
+import data.User
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.CoroutineUtils
 import app.remote.EventHandler
 import B1.g_2
@@ -32,11 +48,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ChatViewModel(application: Application) : AndroidViewModel(application) {
+class ChatViewModel(application: Application) : screen.MainViewModel(application) {
     internal val storage = ChatSettingsStore(application)
 
     // Normalizes the configured address: adds a scheme if missing and rejects queries and fragments.
-    internal val serverUrl: String = run {
+    @JvmField internal val serverUrl: String = run {
         val configured = application.getString(R.string.default_server_url).trim().trimEnd('/')
         val normalized = if (configured.isEmpty()) null else {
             val withScheme = if (configured.contains("://")) configured else "https://$configured"
@@ -50,7 +66,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // A stored session that belongs to another server is discarded.
-    internal val sessionState = MutableStateFlow(
+    @JvmField internal val sessionState = MutableStateFlow(
         storage.load()?.let { stored ->
             if (stored.serverUrl == serverUrl) stored else {
                 storage.clearCredentials()
@@ -62,8 +78,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Any "zh" tag, such as "zh-TW", selects "zh-CN". Every other tag selects "en-US".
      */
-    val settingsState = MutableStateFlow(storage.loadSettings(Locale.getDefault().toLanguageTag().let { if (it.startsWith("zh", ignoreCase = true)) "zh-CN" else "en-US" }))
-    val settingsFlow = settingsState.asStateFlow()
+    @JvmField val settingsState = MutableStateFlow(storage.loadSettings(Locale.getDefault().toLanguageTag().let { if (it.startsWith("zh", ignoreCase = true)) "zh-CN" else "en-US" }))
+    @JvmField val settingsFlow = settingsState.asStateFlow()
     val filterState = MutableStateFlow(WalletUiState())
     val filterFlow = filterState.asStateFlow()
     val pendingUpload = MutableStateFlow<ImageQuote?>(null)
@@ -82,9 +98,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val conversationsFlow = conversationsState.asStateFlow()
     val chatState = MutableStateFlow<ChatUiState?>(null)
     val chatStateFlow = chatState.asStateFlow()
-    val pinnedState = MutableStateFlow<List<Conversation>>(emptyList())
+    val pinnedState = MutableStateFlow<Map<String, String>>(emptyMap())
     val pinnedFlow = pinnedState.asStateFlow()
-    val mutedState = MutableStateFlow<List<Conversation>>(emptyList())
+    val mutedState = MutableStateFlow<Map<String, List<ChatAttachment>>>(emptyMap())
     val mutedFlow = mutedState.asStateFlow()
     val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
@@ -142,7 +158,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     internal suspend fun saveSession(login: LoginResult) {
-        val responder = withContext(Dispatchers.IO) { ComposeHelpers.loginResponder(this@ChatViewModel, login) }
+        val responder = withContext(Dispatchers.IO) { loginResponder(login) }
         val account = login.account
         val stored = StoredSession(serverUrl, login.token, account, responder)
         storage.prefs.edit()
@@ -202,8 +218,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         resetSettings()
         sessionExtras = null
         chatState.value = null
-        pinnedState.value = emptyList()
-        mutedState.value = emptyList()
+        pinnedState.value = emptyMap()
+        mutedState.value = emptyMap()
         conversationsState.value = ConversationListUiState()
         routeState.value = EmptyRoute
         sessionState.value = null
@@ -216,7 +232,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         loadConversations()
     }
 
-    private fun handleUnauthorized() {
+    fun handleUnauthorized() {
         // This guard makes repeated 401s clear the session and emit "unauthorized" only once.
         if (sessionState.value == null) return
         clearSession()
@@ -294,11 +310,262 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         connectJob = viewModelScope.launch(Dispatchers.IO) { EventHandler.stream(this@ChatViewModel, id) }
     }
 
-    private fun disconnect() {
+    fun disconnect() {
         connectJob?.cancel()
         connectJob = null
         realtimeClient?.let { it.eventSource.cancel() }
         realtimeClient = null
     }
 
+    // The same state under the names other callers read: Java fields, VerificationScreen
+    // (RemoteChatViewModel), SuspendTask (SessionViewModel), ConversationRoute and VerifyCodeLambda.
+    @JvmField val session = sessionFlow
+    @JvmField val route = routeFlow
+    @JvmField val currentChat = chatStateFlow
+    val streamJob: Z1.b0_2? get() = Z1.b0_2.of(connectJob)
+    val authEvent: c2.A_2 = c2.C.of(sessionState)
+    val settings: c2.A_2 = c2.C.of(settingsState)
+    val chatProfile: c2.A_2 = c2.C.of(profileState)
+    val storedSession: c2.A_2 = c2.C.of(routeState)
+    val conversations: c2.A_2 = c2.C.of(conversationsState)
+    val status: c2.A_2 = c2.C.of(filterState)
+    val activeTarget: c2.A_2 = c2.C.of(chatState)
+    val pinnedConversations: c2.A_2 = c2.C.of(pinnedState)
+    val mutedConversations: c2.A_2 = c2.C.of(mutedState)
+    val refreshingIds: c2.A_2 = c2.C.of(loadingState)
+    val currentItem get() = chatState
+    val pendingTexts get() = pinnedState
+    val pendingLists get() = mutedState
+    internal val errors get() = eventBus
+    internal var streamer: ConversationStreamer?
+        get() = realtimeClient
+        set(value) { realtimeClient = value }
+    // Id of the new conversation being created; a retry after a failure reuses it.
+    var pendingRequest: String? = null
+
+    init {
+        smsState = flows.MutableFlow.of(profileState)
+        screenState = flows.MutableFlow.of(chatState)
+    }
+
+    // Runs block on a client of the current session, built by SendMessageLambda on the IO dispatcher.
+    internal suspend fun withClient(block: (Any?) -> Any?): Any? = checkSession { session, webSearch, quote, conversationId ->
+        SendMessageLambda(block as? P1.Function1 ?: P1.Function1 { block(it) }, session, this, webSearch, quote, conversationId, null).invokeSuspend(Unit)
+    }
+
+    internal fun loginResponder(login: LoginResult): String? = AttachmentWorker(this, User(login), null, 2).o(Unit) as String?
+
+    fun applyRecord(record: Conversation) = upsertConversation(record)
+    fun applyResponse(response: Conversation) = upsertConversation(response)
+    fun onSubmitFailed() = loadConversations()
+    fun select(id: String) = connectChat(id)
+    fun openStream(id: String) = connectChat(id)
+    fun refresh() = loadConversations()
+    fun refreshHome() = refreshWallet()
+    fun refreshConversations() = loadConversations()
+    fun closeConversation() = closeChat()
+
+    // Reconnects the open conversation, or reloads the list when none is open.
+    fun retry() {
+        val id = chatState.value?.conversationId
+        if (id.isNullOrEmpty()) loadConversations() else connectChat(id)
+    }
+
+    fun sendSms(phone: String) {
+        val trimmed = phone.trim()
+        val state = profileState.value
+        // One request at a time; the same phone waits until its resend time.
+        if (state.busy || trimmed.isEmpty() || (trimmed == state.sentPhone && SystemClock.elapsedRealtime() < state.resendAt)) return
+        profileState.value = LoginUiState(state.username, trimmed, state.sentPhone, state.resendAt, true, null)
+        viewModelScope.launch {
+            try {
+                val challenge = withContext(Dispatchers.IO) { AppEffectContinuation(this@ChatViewModel, trimmed, null, 1).o(Unit) as SmsChallenge }
+                pendingVerification = base.Tuple(trimmed, challenge.challengeId)
+                codeDeadline = SystemClock.elapsedRealtime() + challenge.expiresIn * 1000
+                profileState.update { LoginUiState(it.username, it.phone, trimmed, SystemClock.elapsedRealtime() + challenge.retryAfter * 1000, false, null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val code = if (e is ChatStreamException) e.errorCode else "not_remote_chat"
+                profileState.update { LoginUiState(it.username, it.phone, it.sentPhone, it.resendAt, false, code) }
+            }
+        }
+    }
+
+    fun loginSms(phone: String, code: String) {
+        VerifyCodeLambda(2, this, ChatViewModel::class.java, "loginSms", "loginSms(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1).invoke(phone, code)
+    }
+
+    // The verify step loginSms launches (work.SuspendTask kind 10): exchanges the code for a session.
+    suspend fun verifySmsCode(phone: String, code: String, pending: base.Tuple?) {
+        val error = try {
+            val login = withContext(Dispatchers.IO) { RemoteChatClient(serverUrl, null, null, 124).verifySms(pending?.e as String?, phone, code) }
+            pendingVerification = null
+            saveSession(login)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e is ChatStreamException) e.errorCode else "not_remote_chat"
+        }
+        // An expired or exhausted challenge needs a new code.
+        if (error == "sms_code_expired" || error == "too_many_attempts" || error == "sms_code_required") pendingVerification = null
+        profileState.update { LoginUiState(it.username, it.phone, it.sentPhone, it.resendAt, false, error) }
+    }
+
+    fun logout() {
+        val session = sessionState.value ?: return
+        clearSession()
+        // The server is told after the local sign-out; a failure there is ignored.
+        viewModelScope.launch(Dispatchers.IO) { AttachmentWorker(Account(session), this@ChatViewModel, null, 3).o(Unit) }
+    }
+
+    fun renameConversation(id: String, title: String) {
+        VerifyCodeLambda(2, this, ChatViewModel::class.java, "renameConversation", "renameConversation(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3).invoke(id, title)
+    }
+
+    fun deleteConversation(id: String) {
+        viewModelScope.launch { removeConversation(id) }
+    }
+
+    // Deletes on the server and locally (ConversationAction kind 1), then drops it from the state.
+    suspend fun removeConversation(id: String) {
+        withClient(ConversationAction(id, 1)) ?: return
+        conversationsState.update { it.copy(items = it.items.filter { item -> item.id != id }) }
+        pinnedState.update { it - id }
+        mutedState.update { it - id }
+        if (chatState.value?.conversationId == id) closeChat()
+    }
+
+    fun loadMoreWallet() {
+        val current = filterState.value
+        val before = current.value?.nextBefore ?: return
+        if (current.loading || sessionState.value == null) return
+        filterState.value = current.copy(loading = true)
+        viewModelScope.launch {
+            val page = withClient(RequestByTimeAction(before)) as AccountWallet?
+            filterState.update { state ->
+                val old = state.value
+                if (page == null || old == null) state.copy(loading = false) else WalletUiState(AccountWallet(page.balance, page.available, page.frozen, page.gifted, page.spent,
+                    page.pendingReview, old.entries + page.entries, page.nextBefore, page.factor, page.prices, page.imageVersion, page.imagePrices), false, false)
+            }
+        }
+    }
+
+    fun applySettings(value: AppSettings) = updateSettings(value)
+    fun saveLanguage(languageId: String) = applySettings(AppSettings.copy(settingsState.value, languageId, null, false, 0, false, 30))
+    fun saveThemeMode(mode: ThemeMode) = applySettings(AppSettings.copy(settingsState.value, null, mode, false, 0, false, 29))
+    fun saveWebSearchEnabled(enabled: Boolean) = applySettings(AppSettings.copy(settingsState.value, null, null, enabled, 0, false, 27))
+    fun saveChatFontSize(size: Int) {
+        applySettings(AppSettings.copy(settingsState.value, null, null, false, size.coerceIn(10, 26), false, 23))
+    }
+
+    fun updateDraft(text: String) {
+        val id = chatState.value?.conversationId ?: return
+        pinnedState.update { it + (id to text) }
+    }
+
+    // Converts picked files (AttachmentWorker case 1) and adds them to the open chat, at most 4.
+    fun addAttachments(uris: List<*>) {
+        val id = chatState.value?.conversationId ?: return
+        val session = sessionState.value ?: return
+        if (uris.isEmpty() || loadingState.value) return
+        loadingState.value = true
+        viewModelScope.launch {
+            try {
+                val added = withContext(Dispatchers.IO) { AttachmentWorker(this@ChatViewModel, Account(session), uris, null, 1).o(Unit) as List<*> }
+                mutedState.update { map ->
+                    val items = map[id].orEmpty() + added.filterIsInstance<ChatAttachment>()
+                    if (items.size > 4) eventBus.tryEmit(ErrorEvent("attachment_count"))
+                    map + (id to items.take(4))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                eventBus.tryEmit(ErrorEvent(if (e is IllegalArgumentException && e.message?.startsWith("attachment_") == true) e.message!! else "attachment_read_failed"))
+            } finally {
+                loadingState.value = false
+                // Camera captures are only needed until they are converted.
+                revokeUploads(uris.filterIsInstance<Uri>())
+            }
+        }
+    }
+
+    fun removeAttachment(index: Int) {
+        val id = chatState.value?.conversationId ?: return
+        mutedState.update { map -> map[id]?.let { items -> map + (id to items.filterIndexed { i, _ -> i != index }) } ?: map }
+    }
+
+    fun openAttachmentPreview(items: List<*>, index: Int) {
+        VerifyCodeLambda(2, this, ChatViewModel::class.java, "openAttachmentPreview", "openAttachmentPreview(Ljava/util/List;I)V", 0, 0, 2).invoke(items, index)
+    }
+
+    fun selectPreviewAttachment(index: Int) {
+        chatState.update { state ->
+            val preview = state?.attachmentPreview
+            if (preview == null || index !in preview.files.indices) state else state.copy(attachmentPreview = AttachmentPreviewState(index, preview.files))
+        }
+    }
+
+    fun dismissAttachmentPreview() {
+        chatState.update { it?.copy(attachmentPreview = null) }
+    }
+
+    // Sends the draft and attachments of the open chat. A new chat goes through SuspendTask kind 7,
+    // which creates the conversation; an existing one through EffectAction kind 0.
+    fun sendMessage() {
+        val state = chatState.value ?: return
+        val id = state.conversationId
+        val draft = pinnedState.value[id].orEmpty()
+        val text = draft.trim()
+        val items = mutedState.value[id].orEmpty()
+        if (state.sending || (text.isEmpty() && items.isEmpty())) return
+        chatState.update { if (it?.conversationId == id) it.copy(sending = true) else it }
+        if (id == "") {
+            val newId = pendingRequest ?: UUID.randomUUID().toString().also { pendingRequest = it }
+            viewModelScope.launch { SuspendTask(this@ChatViewModel, draft, items, text, newId, 7).invoke(null) }
+            return
+        }
+        viewModelScope.launch {
+            val turn = withClient(EffectAction(id, text, UUID.randomUUID().toString(), items, 0)) as SentTurn?
+            chatState.update { current ->
+                if (current?.conversationId != id) current
+                else (if (turn == null) current else ChatUiState.applyMessage(ChatUiState.applyMessage(current, turn.user), turn.assistant)).copy(sending = false)
+            }
+            if (turn == null) return@launch
+            // The draft and attachments are cleared only if unchanged while sending.
+            if (pinnedState.value[id].orEmpty() == draft) pinnedState.update { it - id }
+            if (mutedState.value[id].orEmpty() == items) mutedState.update { it - id }
+            loadConversations()
+            connectChat(id)
+        }
+    }
+
+    // Stops the reply being generated (ConversationAction kind 0); the stream reports the result.
+    fun cancelReply() {
+        val id = chatState.value?.conversationId
+        if (id.isNullOrEmpty()) return
+        viewModelScope.launch {
+            withClient(ConversationAction(id, 0)) ?: return@launch
+            if (connectJob?.isActive != true) connectChat(id)
+        }
+    }
+
+    companion object {
+        // The client helper under the names SuspendTask and SuspendTaskLambda call it by.
+        suspend fun submit(viewModel: ChatViewModel, block: (Any?) -> Any?): Any? = viewModel.withClient(block)
+
+        @JvmStatic
+        fun request(viewModel: ChatViewModel, block: Any?, continuation: Any?): Any? =
+            (suspend { viewModel.withClient(block as (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        // Entry points of the compiled continuations LoadContinuation and SaveContinuation.
+        @JvmStatic
+        fun checkSession(viewModel: ChatViewModel, block: Any?, continuation: Any?): Any? =
+            if (block == null) null else request(viewModel, block, continuation)
+
+        @JvmStatic
+        fun saveSession(viewModel: ChatViewModel, login: LoginResult?, continuation: Any?): Any? =
+            if (login == null) null else (suspend { viewModel.saveSession(login) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

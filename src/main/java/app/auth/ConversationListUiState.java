@@ -2,9 +2,11 @@ package app.auth;
 
 import java.util.List;
 
+import app.chat3.Conversation;
+
 public final class ConversationListUiState {
 
-    public final List items;
+    public final List<Conversation> items;
 
     public final boolean loaded;
 
@@ -31,6 +33,11 @@ public final class ConversationListUiState {
         conversationListUiState.getClass();
         Q1.Intrinsics.e(items, "items");
         return new ConversationListUiState(items, loaded, refreshing);
+    }
+
+    /** A list load in flight, shown as refreshing. */
+    public final boolean getLoading() {
+        return refreshing;
     }
 
     public final boolean equals(Object other) {

@@ -51,7 +51,7 @@ public final class EffectAction implements Function1 {
     public final Object invoke(Object obj) {
         // i is the VideoView slot in kind 1 and the loop index in the default case.
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.second;

@@ -7,9 +7,13 @@ public final class ErrorState {
 
     public final String code;
 
+    /** The code under the name the snackbar collector reads. */
+    public final String errorKey;
+
     public ErrorState(String code) {
         Q1.Intrinsics.e(code, "code");
         this.code = code;
+        this.errorKey = code;
     }
 
     public final boolean equals(Object other) {

@@ -16,6 +16,36 @@ import app.lambdas.DefaultFactory;
 public abstract class LocalizedStrings {
     public static final y_2 LocalStringResolver = new y_2(new DefaultFactory(2));
 
+    // The local and stringResource under the other names their callers use.
+    public static final y_2 local = LocalStringResolver;
+    public static final y_2 LocalResolver = LocalStringResolver;
+    public static final y_2 localResolver = LocalStringResolver;
+
+    public static final String resolve(String str, Pair[] arguments, p_2 composer) {
+        return stringResource(str, arguments, composer);
+    }
+
+    public static final String localized(String str, Pair[] arguments, p_2 composer) {
+        return stringResource(str, arguments, composer);
+    }
+
+    public static final String string(String str, Pair[] arguments, p_2 composer) {
+        return stringResource(str, arguments, composer);
+    }
+
+    public static final String get(String str, Pair[] arguments, p_2 composer) {
+        return stringResource(str, arguments, composer);
+    }
+
+    // The same for callers that hold the Composer under its readable name.
+    public static final String stringResource(String str, Pair[] arguments, app.coroutines.Composer composer) {
+        return stringResource(str, arguments, (p_2) composer);
+    }
+
+    public static final String string(String str, Pair[] arguments, app.coroutines.Composer composer) {
+        return stringResource(str, arguments, (p_2) composer);
+    }
+
     public static final FormattedText messageOf(String str, Pair... arguments) {
         Intrinsics.e(arguments, "arguments");
         int length = arguments.length;

@@ -6,7 +6,7 @@ import Q1.Intrinsics;
 /**
  * Login screen state, compared by value over all six fields; sentPhone and errorCode may be null.
  */
-public final class LoginUiState {
+public final class LoginUiState extends screen.SmsState {
     public final String username;
     public final String phone;
     public final String sentPhone;
@@ -15,6 +15,7 @@ public final class LoginUiState {
     public final String errorCode;
 
     public LoginUiState(String username, String phone, String sentPhone, long resendAt, boolean busy, String errorCode) {
+        super(busy);
         this.username = username;
         this.phone = phone;
         this.sentPhone = sentPhone;
@@ -50,6 +51,23 @@ public final class LoginUiState {
         Intrinsics.e(username, "username");
         Intrinsics.e(phone, "phone");
         return new LoginUiState(username, phone, sentPhone, resendAt, busy, errorCode);
+    }
+
+    // The fields under the names the login screen reads: a new resendAt marks a new code request.
+    public final long getCodeRequestId() {
+        return resendAt;
+    }
+
+    public final String getCodeSentTo() {
+        return sentPhone;
+    }
+
+    public final boolean isLoading() {
+        return busy;
+    }
+
+    public final String getErrorKey() {
+        return errorCode;
     }
 
     @Override

@@ -17,6 +17,22 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.K_2;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.CancellationException;
+
+import app.chat3.UpdatePackage;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
 
@@ -39,8 +55,8 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
     public File apkFile;
 
     public RemoteChatUpdateViewModel(Application application) {
-        Q1.Intrinsics.e(application, "application");
         super(application);
+        Q1.Intrinsics.e(application, "application");
         UpdateInstaller updateInstaller = new UpdateInstaller(application);
         this.config = updateInstaller;
         // Starts at UpdateIdle. checkForUpdate launches only from that state.
@@ -76,7 +92,7 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
         Context context = updateInstaller.context;
         // The FileProvider authority is the package name plus .fileprovider. A file outside that
         // provider's paths makes FileProvider throw IllegalArgumentException.
-        startActivitySafely(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.d(context, context.getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive").addFlags(268435457));
+        startActivitySafely(new Intent("android.intent.action.VIEW").setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive").addFlags(268435457));
     }
 
     public final void setForeground(boolean foreground) {
@@ -104,6 +120,94 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
             Log.w("RemoteChatUpdate", "No activity can handle " + intent.getAction(), e3);
             FormattedText message = LocalizedStrings.messageOf("update.downloadFailed");
             events.q(message);
+        }
+    }
+
+    // The state flow and the event flow under the names their collectors read.
+    public final c2.A_2 getUpdateState() {
+        return this.uiState;
+    }
+
+    public final EventHandler getUpdates() {
+        return this.eventStream;
+    }
+
+    private void setState(UpdateState value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.state.real).setValue(value);
+    }
+
+    // Later: the offer is dismissed until the next check.
+    public final void postpone() {
+        if (this.state.getValue() instanceof UpdateAvailable) {
+            setState(UpdateIdle.INSTANCE);
+        }
+    }
+
+    // Downloads the offered package with progress, checks its size and SHA-256, then installs it.
+    public final void startUpdate() {
+        Object current = this.state.getValue();
+        b0_2 job = this.installJob;
+        if (!(current instanceof UpdateAvailable) || (job != null && job.b())) {
+            return;
+        }
+        UpdatePackage update = ((UpdateAvailable) current).update;
+        setState(new UpdateDownloading(update, 0L, update.size));
+        this.installJob = Z1.w_2.n(K_2.g(this), Dispatchers.getIO(), (scope, continuation) -> {
+            download(update, ((Continuation) continuation).getContext());
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    public final void cancelDownload() {
+        b0_2 job = this.installJob;
+        if (job != null) {
+            job.c(null);
+        }
+        setState(UpdateIdle.INSTANCE);
+    }
+
+    private void download(UpdatePackage update, CoroutineContext context) {
+        File directory = new File(this.config.context.getCacheDir(), "updates");
+        File part = new File(directory, update.packageFileName + ".part");
+        try {
+            if (!directory.isDirectory() && !directory.mkdirs()) {
+                throw new IOException("No update directory");
+            }
+            Request request = new Request.Builder().url(update.downloadUrl).build();
+            try (Response response = this.config.httpClient.real.newCall(request).execute()) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new IOException("version download returned HTTP " + response.code());
+                }
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
+                    byte[] buffer = new byte[65536];
+                    long received = 0;
+                    for (int read; (read = in.read(buffer)) >= 0; ) {
+                        JobKt.ensureActive(context);
+                        received += read;
+                        // More bytes than announced can never pass the checks below.
+                        if (received > update.size) {
+                            throw new IOException("Update is larger than announced");
+                        }
+                        out.write(buffer, 0, read);
+                        setState(new UpdateDownloading(update, received, update.size));
+                    }
+                }
+            }
+            File file = new File(directory, update.packageFileName);
+            if (part.length() != update.size || !UpdateInstaller.sha256Of(this.config, part).equals(update.sha256) || !part.renameTo(file)) {
+                throw new IOException("Update package failed verification");
+            }
+            this.apkFile = file;
+            setState(UpdateIdle.INSTANCE);
+            installApk(file);
+        } catch (CancellationException e) {
+            part.delete();
+            throw e;
+        } catch (Exception e) {
+            Log.w("RemoteChatUpdate", "Update download failed", e);
+            part.delete();
+            setState(UpdateIdle.INSTANCE);
+            this.events.q(LocalizedStrings.messageOf("update.downloadFailed"));
         }
     }
 }

@@ -23,8 +23,8 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) e2.d_2.wrap(obj);
+        Continuation continuation = F1.Continuation.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0:
                 return ((ResetLambda) l(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);

@@ -37,10 +37,10 @@ public final class SendMessageLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) e2.d_2.wrap(obj);
         // Each invocation runs on a fresh copy bound to the given continuation, so the shared
         // instance holds no run state.
-        return ((SendMessageLambda) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendMessageLambda) l(F1.Continuation.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SendMessageLambda extends SuspendLambda implements Function2 
             ChatActionRunnable action = new ChatActionRunnable(chatViewModel, 1, storedSession);
             boolean z = this.forceRefresh;
             ImageQuote imageQuote = this.options;
-            RemoteChatClient remoteChatClient = new RemoteChatClient(str, str2, conversationStore, actionLambda, action, z, imageQuote);
+            RemoteChatClient remoteChatClient = new RemoteChatClient(str, str2, conversationStore, actionLambda, (P1.a_2) action::invoke, z, imageQuote);
             return function1.invoke(remoteChatClient);
         } catch (Throwable th) {
             // Checked exceptions pass through unchanged instead of being wrapped.

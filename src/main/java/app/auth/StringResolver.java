@@ -11,6 +11,9 @@ import Q1.Intrinsics;
 public final class StringResolver {
     public final String locale;
     public final h_2 strings;
+    /** The locale under the names its readers use. */
+    public final String language;
+    public final String languageTag;
 
     /**
      * Lookups go through strings, keyed by full dotted keys such as "errors.generic".
@@ -18,6 +21,8 @@ public final class StringResolver {
     public StringResolver(String str, h_2 strings) {
         this.locale = str;
         this.strings = strings;
+        this.language = str;
+        this.languageTag = str;
     }
 
     /**
@@ -40,6 +45,20 @@ public final class StringResolver {
             str2 = str;
         }
         return str2;
+    }
+
+    /** lookup under the name the settings options read labels by. */
+    public static String optionLabel(StringResolver stringResolver, String category, String id) {
+        return lookup(stringResolver, category, id);
+    }
+
+    // resolve under the names its callers use.
+    public final String translate(String key, Pair... arguments) {
+        return resolve(key, arguments);
+    }
+
+    public final String get(String key) {
+        return resolve(key);
     }
 
     public final String errorMessage(String code) {

@@ -41,7 +41,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements P1.e_2 {
                 return ((UpdateCheckCoroutine) l(completion, scope)).o(B1.Unit.a);
             default:
                 UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) l(completion, scope);
-                B1.Unit unit = B1.Unit.a;
+                kotlin.Unit unit = B1.Unit.a;
                 coroutine.o(unit);
                 return unit;
         }

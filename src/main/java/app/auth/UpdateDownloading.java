@@ -13,11 +13,16 @@ public final class UpdateDownloading implements UpdateState {
     public final long received;
 
     public final long total;
+    /** The progress under the names the dialog reads. */
+    public final long receivedBytes;
+    public final long totalBytes;
 
     public UpdateDownloading(UpdatePackage update, long received, long total) {
         this.update = update;
         this.received = received;
         this.total = total;
+        this.receivedBytes = received;
+        this.totalBytes = total;
     }
 
     public final boolean equals(Object other) {

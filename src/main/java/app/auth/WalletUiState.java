@@ -10,10 +10,14 @@ public final class WalletUiState {
 
     public final boolean failed;
 
+    /** The wallet under the name the wallet list reads. */
+    public final app.chat3.ChatAttachmentsList items;
+
     public WalletUiState(AccountWallet value, boolean loading, boolean failed) {
         this.value = value;
         this.loading = loading;
         this.failed = failed;
+        this.items = value;
     }
 
     /**
@@ -43,6 +47,13 @@ public final class WalletUiState {
 
     public final String toString() {
         return "WalletUiState(value=" + this.value + ", loading=" + this.loading + ", failed=" + this.failed + ")";
+    }
+
+    /**
+     * Initial state: no wallet, not loading, not failed.
+     */
+    public WalletUiState() {
+        this(null, false, false);
     }
 
     /**

@@ -3,6 +3,8 @@ package app.chat
 import app.auth.ChatViewModel
 import app.auth.ErrorEvent
 import app.auth.StreamState
+import app.auth.copy
+import app.chat.ui2.ActionLambda
 import app.chat3.ChatStreamException
 import app.chat3.ConversationStore
 import app.chat3.ConversationStreamer
@@ -24,32 +26,25 @@ internal suspend fun ChatViewModel.collectEventsWithRetry(
         val _snap = chatState.value
         // Stop once another conversation is shown.
         if (_snap?.conversationId != conversationId) break
-        val storedSession = storage.value
+        val storedSession = sessionState.value
             ?: break
         val store = ConversationStore(this.getApplication(), storedSession.serverUrl, storedSession.account.id)
-        val api = RemoteChatClient(
-            baseUrl = storedSession.serverUrl,
-            token = storedSession.token,
-            conversationStore = store,
-            requestTimeoutSeconds = 120,
-        )
-        val request = api.buildRequest("GET", "/conversations/$conversationId/events", null)
+        val api = RemoteChatClient(storedSession.serverUrl, storedSession.token, store, 120)
+        val request = api.buildRequest("GET", "/conversations/$conversationId/events", null).real
             .newBuilder()
             .header("Accept", "text/event-stream")
             .build()
-        val call = HttpClients.client.newCall(request)
-        val conversationStore = requireNotNull(api.conversationStore)
-        val currentStreamer = ConversationStreamer(call, conversationStore, conversationId) {
-            api.getConversation(conversationId)
-        }
+        val call = m2.h_2(HttpClients.STREAM_CLIENT, i2.s_2.of(request))
+        val conversationStore = requireNotNull(api.store)
+        val currentStreamer = ConversationStreamer(call, conversationStore, conversationId, ActionLambda(api, 1, conversationId))
         streamer = currentStreamer
         try {
             try {
                 // Any delivered event resets the backoff, so a stream that worked starts again at
                 // one second.
-                currentStreamer.streamEvents { event ->
+                currentStreamer.streamEvents { type, event ->
                     attempt = 0
-                    handleStreamEvent(event, storedSession, conversationId)
+                    handleEvent(conversationId, type, event)
                 }
             } catch (e: ChatStreamException) {
                 if (!currentCoroutineContext().isActive) return

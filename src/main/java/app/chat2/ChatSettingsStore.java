@@ -471,6 +471,15 @@ public final class ChatSettingsStore implements WordSegmenter, Flow, ValueCompar
         return null;
     }
 
+    // loadSession and the preferences under the names the view model uses.
+    public final StoredSession load() {
+        return loadSession();
+    }
+
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences) this.second;
+    }
+
     public final AppSettings loadSettings(String defaultLanguageId) {
         AppSettings appSettings;
         Object result;

@@ -12,12 +12,19 @@ public final class Account {
     public final String displayName;
     public final String phoneNumber;
     public final String username;
+    /** accountId under the names its readers use. */
+    public final String id;
+    public final String userId;
+    public final String phone;
 
     public Account(String accountId, String username, String displayName, String phoneNumber) {
         this.accountId = accountId;
         this.username = username;
         this.displayName = displayName;
         this.phoneNumber = phoneNumber;
+        this.id = accountId;
+        this.userId = accountId;
+        this.phone = phoneNumber;
     }
 
     @Override

@@ -10,7 +10,7 @@ import mixing.HashMixer;
  * Amounts are kept as strings and compared as text. The list fields compare element by element in
  * order.
  */
-public final class AccountWallet {
+public final class AccountWallet extends data.Wallet implements ChatAttachmentsList {
     public final String available;
     public final String balance;
     public final List entries;
@@ -23,8 +23,12 @@ public final class AccountWallet {
     public final int pendingReview;
     public final List prices;
     public final String spent;
+    /** The price factor and the next page's cursor under the names the wallet list reads. */
+    public final String priceFactor;
+    public final Long pending;
 
     public AccountWallet(String balance, String available, String frozen, String gifted, String spent, int pendingReview, List entries, Long nextBefore, String factor, List prices, String imageVersion, List imagePrices) {
+        super(balance, gifted, spent, frozen, pendingReview);
         this.balance = balance;
         this.available = available;
         this.frozen = frozen;
@@ -37,6 +41,8 @@ public final class AccountWallet {
         this.prices = prices;
         this.imageVersion = imageVersion;
         this.imagePrices = imagePrices;
+        this.priceFactor = factor;
+        this.pending = nextBefore;
     }
 
     @Override

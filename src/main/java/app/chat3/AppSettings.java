@@ -6,12 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerHelper;
 import mixing.HashMixer;
 
-public final class AppSettings {
+public final class AppSettings extends data.ChatSettings implements model.SessionInfo {
     public final int chatFontSize;
     public final String languageId;
     public final ThemeMode themeMode;
     public final boolean updateCheckEnabled;
     public final boolean webSearchEnabled;
+    /** Language and theme under the names the settings screen reads. */
+    public final String language;
+    public final ThemeMode theme;
+
+    /** updateCheckEnabled under the name VerificationScreen reads it by. */
+    public final boolean isAuthenticated() {
+        return updateCheckEnabled;
+    }
 
     // Defaults: dark theme, web search on, font size 14, update checks on.
     public AppSettings(String languageId) {
@@ -87,11 +95,14 @@ public final class AppSettings {
      * Only themeMode is checked here. A null languageId is accepted but makes hashCode throw.
      */
     public AppSettings(String languageId, ThemeMode themeMode, boolean webSearchEnabled, int chatFontSize, boolean updateCheckEnabled) {
+        super(webSearchEnabled);
         Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.languageId = languageId;
         this.themeMode = themeMode;
         this.webSearchEnabled = webSearchEnabled;
         this.chatFontSize = chatFontSize;
         this.updateCheckEnabled = updateCheckEnabled;
+        this.language = languageId;
+        this.theme = themeMode;
     }
 }

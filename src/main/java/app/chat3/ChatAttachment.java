@@ -28,6 +28,13 @@ public final class ChatAttachment {
     public final String videoId;
     public final String videoPath;
     public final int videoFrames;
+    // The fields under the names their readers use: data as base64, a remote image's URL kept in
+    // text, the name as file name, and a key unique to this attachment value.
+    public final String base64;
+    public final String url;
+    public final String fileName;
+    public final String filePath;
+    public final String id = java.util.UUID.randomUUID().toString();
 
     public ChatAttachment(String name, String mimeType, String data, String text, String videoId, String videoPath, long durationMs, int frameCount, int videoFrames) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -40,6 +47,10 @@ public final class ChatAttachment {
         this.durationMs = durationMs;
         this.frameCount = frameCount;
         this.videoFrames = videoFrames;
+        this.base64 = data;
+        this.url = text;
+        this.fileName = name;
+        this.filePath = videoPath;
     }
 
     // Bits of mask pick the optional arguments that fall back to their defaults; the last argument is unused.
@@ -48,11 +59,20 @@ public final class ChatAttachment {
         this(name, mime, (mask & 4) != 0 ? null : data2, (mask & 8) != 0 ? null : text2, (mask & 16) != 0 ? null : videoId2, (mask & 32) != 0 ? null : videoPath2, (mask & 64) != 0 ? 0L : durationMs2, (mask & 128) != 0 ? 0 : frameCount2, 0);
     }
 
+    /** The same with the marker argument passed as null, as some callers write it. */
+    public ChatAttachment(String name, String mime, String data2, String text2, String videoId2, String videoPath2, long durationMs2, int frameCount2, int mask, Object marker) {
+        this(name, mime, data2, text2, videoId2, videoPath2, durationMs2, frameCount2, mask, 0);
+    }
+
     /**
      * Bits here work the other way round from the mask constructor: a set bit keeps the original
      * value. With i = 0 the copy gets mime image/jpeg and null data and videoPath. Every other
      * field is always copied.
      */
+    public static ChatAttachment copyWithDefaults(ChatAttachment chatAttachment, int i) {
+        return copy(chatAttachment, i);
+    }
+
     public static ChatAttachment copy(ChatAttachment chatAttachment, int i) {
         String name = chatAttachment.name;
         String mime = (i & 2) != 0 ? chatAttachment.mimeType : "image/jpeg";

@@ -96,7 +96,7 @@ public final class ChatFunction implements Function1 {
                 ChatAttachment chatAttachment2 = (ChatAttachment) it;
                 Intrinsics.checkNotNullParameter(chatAttachment2, "it");
                 // The callback always gets 0 as its second argument.
-                function2.invoke(CoroutineUtils.describe(chatAttachment2), 0);
+                function2.invoke(CollectionsKt.listOf(chatAttachment2), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,12 @@ public final class ChatMessage {
     public final long seq;
     public final MessageStatus status;
     public final boolean showTime;
+    /** The activity under the name the status row reads. */
+    public final String toolName;
+    /** This client hides no message. */
+    public final boolean hidden = false;
+    /** The content under the name the status row reads. */
+    public final String text;
 
     public ChatMessage(String id, long seq, String conversationId, boolean fromUser, String content, MessageStatus status, String errorCode, String errorDetail, String activity, long createdAt, String responder, String modelId, String reasoningEffort, List attachments, long receivedAt, boolean showTime) {
         this.id = id;
@@ -32,6 +38,7 @@ public final class ChatMessage {
         this.conversationId = conversationId;
         this.fromUser = fromUser;
         this.content = content;
+        this.text = content;
         this.status = status;
         this.errorCode = errorCode;
         this.errorDetail = errorDetail;
@@ -43,6 +50,7 @@ public final class ChatMessage {
         this.attachments = attachments;
         this.receivedAt = receivedAt;
         this.showTime = showTime;
+        this.toolName = activity;
     }
 
     /**

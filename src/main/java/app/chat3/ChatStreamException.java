@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds an error code, which is also the message, plus an HTTP status.
  */
-public final class ChatStreamException extends Exception {
+public final class ChatStreamException extends ApiException {
     public final int statusCode;
 
     public ChatStreamException(String errorCodeStr, int statusCode) {
-        super(errorCodeStr);
+        super(errorCodeStr, statusCode);
         Intrinsics.checkNotNullParameter(errorCodeStr, "code");
         this.statusCode = statusCode;
         this.errorCode = errorCodeStr;

@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * read-modify-write below runs inside synchronized (lock), so one such step never interleaves with
  * another.
  */
-public final class ConversationStore {
+public final class ConversationStore implements ChatStore {
     /**
      * Static, so it is shared by all instances, including stores for different directories.
      */
@@ -98,6 +98,29 @@ public final class ConversationStore {
             running = true;
         }
         return withPreview.put("running", running);
+    }
+
+    /** conversationWithStatus under the name the rename reads it by. */
+    public static JSONObject withPreviewAndRunning(JSONObject object) throws JSONException {
+        return conversationWithStatus(object);
+    }
+
+    @Override
+    public List conversations() throws JSONException {
+        return listConversations();
+    }
+
+    /** Drops a conversation the server no longer has: its file and the videos only it used. */
+    @Override
+    public void removeConversation(String id) {
+        synchronized (lock) {
+            File file = fileFor(id);
+            Set<String> videoIds = file.exists() ? readVideoIds(file) : Collections.<String>emptySet();
+            if (file.exists() && !file.delete()) {
+                throw new IllegalStateException("Check failed.");
+            }
+            deleteUnusedVideos(videoIds);
+        }
     }
 
     public static Set<String> readVideoIds(File file) {

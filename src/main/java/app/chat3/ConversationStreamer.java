@@ -37,6 +37,11 @@ public final class ConversationStreamer {
         this.listener = listener;
     }
 
+    /** The call of the stream, cancelled to close it. */
+    public final HttpCall getEventSource() {
+        return client;
+    }
+
     /**
      * Failures surface as ChatStreamException. A non-2xx status gives the errorMessage code. JSON
      * errors give "not_remote_chat" and I/O errors give "network", both with status 0.
@@ -114,7 +119,7 @@ public final class ConversationStreamer {
                                     if (ArraysKt.asList(new String[]{"snapshot", "message"}).contains(str3)) {
                                         JSONObject list = store.loadConversation(str);
                                         if (!list.getJSONObject("conversation").optBoolean("running")) {
-                                            actionLambda.onFinished(list);
+                                            actionLambda.i(list);
                                             break lines;
                                         }
                                     }

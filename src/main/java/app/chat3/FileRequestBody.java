@@ -37,7 +37,7 @@ public final class FileRequestBody extends c_2 {
                 try {
                     byte[] buffer = new byte[8192];
                     // Keeps copying only while the client still allows the upload.
-                    while ((Boolean) client.authCheck.get()) {
+                    while ((Boolean) client.authCheck.c()) {
                         int read = inputStream.read(buffer);
                         if (read < 0) {
                             // End of file leaves the labelled block, skipping the cancellation

@@ -5,16 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class ImageContent {
+public final class ImageContent extends ImageFile implements data.ImageStore {
     public final byte[] bytes;
     public final String mimeType;
     public final String name;
+    /** The name under which the image is saved or shared. */
+    public final String fileName;
 
     public ImageContent(String mimeType, String name, byte[] bytes) {
+        super(name);
         Intrinsics.checkNotNullParameter(name, "name");
         this.bytes = bytes;
         this.mimeType = mimeType;
         this.name = name;
+        this.fileName = name;
     }
 
     /**

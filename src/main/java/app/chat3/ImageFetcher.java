@@ -57,7 +57,7 @@ public abstract class ImageFetcher {
                     if (body.b() > 12582912L) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    InputStream stream = body.h().B();
+                    InputStream stream = body.h().inputStream();
                     try {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         byte[] buffer = new byte[8192];
@@ -132,6 +132,11 @@ public abstract class ImageFetcher {
             return new ImageContent(mimeType, fileName + "." + extension, data);
         }
         throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** The same for an image held under its store name. */
+    public static void saveImage(Context context, Uri uri, data.ImageStore image) {
+        saveImage(context, uri, (ImageContent) image);
     }
 
     public static void saveImage(Context context, Uri uri, ImageContent imageContent) {

@@ -114,6 +114,21 @@ public final class RemoteChatClient {
         }
     }
 
+    /** Exchange an SMS code of a challenge for a token and its account. */
+    public LoginResult verifySms(String challengeId, String phone, String code) {
+        try {
+            JSONObject body = sendRequest("POST", "/auth/sms/verify",
+                new JSONObject().put("challenge_id", challengeId).put("phone", phone).put("code", code));
+            JSONObject account = body.getJSONObject("account");
+            String username = account.getString("username");
+            // A missing display name falls back to the username; the phone number may be absent.
+            return new LoginResult(body.getString("token"), new Account(account.getString("id"), username,
+                account.optString("display_name", username), account.isNull("phone_number") ? null : account.optString("phone_number", null)));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     /** Acknowledge the conversation's last finished assistant reply; failures are ignored. */
     public void acknowledgeReply(String conversationId, JSONObject remote) throws JSONException {
         JSONArray messages = remote.getJSONArray("messages");
@@ -374,7 +389,7 @@ public final class RemoteChatClient {
             }
             JSONObject contextPolicy = sendRequest("GET", "/server", null).getJSONObject("context_policy");
             java.util.ArrayList<ChatAttachment> pendingAttachments = new java.util.ArrayList<>();
-            for (JSONObject turn : ComposerHelpers.getHistoryList(conversation))
+            for (JSONObject turn : (java.util.List<JSONObject>) ComposerHelpers.getHistoryList(conversation))
                 pendingAttachments.addAll(ChatUiKt.parseAttachments(turn.optJSONArray("attachments")));
             boolean containsVideo = false;
             for (ChatAttachment item : pendingAttachments) if (item.isVideo()) { containsVideo = true; break; }

@@ -18,6 +18,15 @@ public final class SentTurn {
         this.assistant = assistant;
     }
 
+    // The user message and the reply as the pair SuspendTask reads.
+    public final ChatMessage getFirst() {
+        return user;
+    }
+
+    public final ChatMessage getSecond() {
+        return assistant;
+    }
+
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()
     java.lang.Object other) {

@@ -33,9 +33,9 @@ public final class ShareTargetComparator implements Comparator {
             case 1:
                 // Arguments are swapped relative to mode 3; the swap is what makes conversation
                 // order descending.
-                return q2.l_2.o(((Conversation) second).timestamp, ((Conversation) first).timestamp);
+                return q2.l_2.o(((Conversation) second).updatedAt, ((Conversation) first).updatedAt);
             case 2:
-                return q2.l_2.o(((Conversation) second).timestamp, ((Conversation) first).timestamp);
+                return q2.l_2.o(((Conversation) second).updatedAt, ((Conversation) first).updatedAt);
             case 3:
                 return q2.l_2.o(((ChatMessage) first).seq, ((ChatMessage) second).seq);
             default:

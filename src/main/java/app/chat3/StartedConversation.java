@@ -11,6 +11,15 @@ public final class StartedConversation {
         this.turn = turn;
     }
 
+    // The conversation and the sent turn under the names SuspendTask reads.
+    public final Conversation getRecord() {
+        return conversation;
+    }
+
+    public final SentTurn getParts() {
+        return turn;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -8,6 +8,9 @@ public final class StoredSession {
     public final String responderKind;
     public final String serverUrl;
     public final String token;
+    /** The account under the names its readers use. */
+    public final Account user;
+    public final Account profile;
 
     /**
      * Only serverUrl is rejected when null. token, account and responderKind are stored as given.
@@ -18,6 +21,8 @@ public final class StoredSession {
         this.token = token;
         this.account = account;
         this.responderKind = responderKind;
+        this.user = account;
+        this.profile = account;
     }
 
     @Override

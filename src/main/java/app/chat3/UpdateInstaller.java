@@ -21,12 +21,12 @@ public final class UpdateInstaller {
      * A bare .apk file name of letters, digits, dot, underscore and hyphen. "app-1.2.apk" fits,
      * while a path separator or a space does not.
      */
-    public static final Regex APK_NAME_PATTERN = new Regex("[A-Za-z0-9._-]+\\.apk");
+    public static final Y1.f_2 APK_NAME_PATTERN = new Y1.f_2("[A-Za-z0-9._-]+\\.apk");
     /**
      * Exactly 64 lowercase hex digits, the text form of a 32-byte digest as sha256Of produces it.
      * Uppercase does not fit.
      */
-    public static final Regex SHA256_PATTERN = new Regex("[0-9a-f]{64}");
+    public static final Y1.f_2 SHA256_PATTERN = new Y1.f_2("[0-9a-f]{64}");
     public final Context context;
     public final String appLabel;
     public final String updateChannel;

@@ -128,13 +128,13 @@ public final class ValueMapper implements Function1 {
                             }
                             // Sends one GET per running conversation, in store order. The merged
                             // result goes to the client.
-                            JSONObject response = client.request("GET", "/conversations/" + conversation.id + "/messages", null);
+                            JSONObject response = client.sendRequest("GET", "/conversations/" + conversation.id + "/messages", null);
                             Intrinsics.checkNotNull(response);
                             String conversationId = conversation.id;
                             JSONArray messages = response.getJSONArray("messages");
                             Intrinsics.checkNotNullExpressionValue(messages, "getJSONArray(...)");
                             JSONObject merged = store.mergeMessages(conversationId, messages);
-                            client.onConversationSynced(conversation.id, merged);
+                            client.acknowledgeReply(conversation.id, merged);
                         } catch (ApiException e) {
                             int status = e.statusCode;
                             // The server no longer has this conversation, so it is dropped from
@@ -154,7 +154,7 @@ public final class ValueMapper implements Function1 {
                     return store.conversations();
                 }
                 case 10:
-                    return ((RemoteChatClient) obj).fetchWallet(null);
+                    return ((RemoteChatClient) obj).getWallet(null);
                 case 11: {
                     VideoView view = (VideoView) obj;
                     Intrinsics.checkNotNullParameter(view, "it");

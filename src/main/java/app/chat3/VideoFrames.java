@@ -9,4 +9,9 @@ public abstract class VideoFrames {
         // The result can be null when no frame is available, so callers must check it.
         return retriever.getScaledFrameAtTime(0L, 2, width, height);
     }
+
+    /** extractFrame under the name the attachment conversion calls. */
+    public static Bitmap getScaledFrame(MediaMetadataRetriever retriever, int width, int height) {
+        return extractFrame(retriever, width, height);
+    }
 }

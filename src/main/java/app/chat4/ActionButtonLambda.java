@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer c = (Composer) ui;
         ((Number) frame).intValue();
         int presentFlags = Updater.createKey(1);
-        ComposerHelpers.drawActionButton(selected, modifier, elevation, onClick, c, presentFlags, flags);
+        ComposerHelpers.RemoveAttachmentButton(selected, (W.q_2) modifier, elevation, onClick, (K.p_2) c, presentFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ActionPanelContent implements Function2 {
         // changedArg is ignored as well, so SettingsScreen receives K.d_2.W(385) on every
         // invocation, whatever the caller passed.
         int changedFlags = K.d_2.W(385);
-        ChatUiKt.SettingsScreen(this.$content, this.$image, this.$latest, this.$edit, this.$onCamera, this.$onBack, this.$onContainer, this.$onCameraToggle, this.$onClearFew, this.$onClear, composer, changedFlags);
+        ChatUiKt.SettingsScreen(this.$content, this.$image, this.$latest, (P1.c_2) this.$edit, (P1.c_2) this.$onCamera, (P1.a_2) this.$onBack, (P1.c_2) this.$onContainer, (P1.a_2) this.$onCameraToggle, (P1.a_2) this.$onClearFew, (P1.c_2) this.$onClear, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class AdaptiveColumnLambda implements Function3 {
         Composer $composer = (Composer) content;
         int $changed = ((Number) bitmap).intValue();
         TableContent msgTable = messages;
-        List msgLines = msgTable.headerRow;
+        List msgLines = msgTable.headers;
 
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int $dirty = $changed;

@@ -45,7 +45,7 @@ public final class AttachmentPickerAction implements P1.a_2 {
                 StringResolver strings = pickerState;
                 // When canAddAttachment returns false nothing is launched and the result state is
                 // left as it was.
-                if (ChatUiKt.canAddAttachment(perms, ctx, strings)) {
+                if (ChatUiKt.checkAttachmentLimit(perms, ctx, strings)) {
                     try {
                         // The key is recorded before the launch; if launching throws it is reset
                         // to null, so the result state never keeps a key for a picker that did not
@@ -70,7 +70,7 @@ public final class AttachmentPickerAction implements P1.a_2 {
                 List perms = permissions;
                 Context ctx = context;
                 StringResolver strings = pickerState;
-                if (ChatUiKt.canAddAttachment(perms, ctx, strings)) {
+                if (ChatUiKt.checkAttachmentLimit(perms, ctx, strings)) {
                     try {
                         result.setValue(str);
                         picker.a0(new String[]{"*/*"});

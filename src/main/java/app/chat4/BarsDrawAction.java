@@ -35,12 +35,12 @@ public final class BarsDrawAction implements Function1 {
             case 0: {
                 // The width is read from the packed size on every call, never cached.
                 float width = DrawScope.widthOf(drawScope.packedValue);
-                FontSizeSlider.setValueFromDrag(this.strokeWidth, this.gap, this.fromState, this.toState, width);
+                FontSizeSlider.setValueFromDrag(this.strokeWidth, this.gap, (K.a0_2) this.fromState, (K.a0_2) this.toState, width);
                 break;
             }
             default: {
                 float width = DrawScope.widthOf(drawScope.packedValue);
-                FontSizeSlider.setValueFromDrag(this.strokeWidth, this.gap, this.fromState, this.toState, width);
+                FontSizeSlider.setValueFromDrag(this.strokeWidth, this.gap, (K.a0_2) this.fromState, (K.a0_2) this.toState, width);
                 break;
             }
         }

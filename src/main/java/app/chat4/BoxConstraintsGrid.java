@@ -158,7 +158,7 @@ public final class BoxConstraintsGrid implements Function3 {
                 }
                 Function0 onRemove = (Function0) rememberedValue2;
                 composer.q(false);
-                ComposerHelpers.RemoveAttachmentButton(this.compact, modifierAlign, buttonSize, onRemove, composer, 0, 0);
+                ComposerHelpers.RemoveAttachmentButton(this.compact, modifierAlign, buttonSize, onRemove::invoke, composer, 0, 0);
             }
             composer.q(false);
             composer.q(true);

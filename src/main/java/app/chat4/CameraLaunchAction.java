@@ -64,7 +64,7 @@ public final class CameraLaunchAction implements Function0 {
                 StringResolver stringResolver = this.$safeT;
                 // When canAddAttachment returns false, nothing else happens and no pending state
                 // is touched.
-                if (ChatUiKt.canAddAttachment(attachments, context, stringResolver)) {
+                if (ChatUiKt.checkAttachmentLimit(attachments, context, stringResolver)) {
                     Uri uri = null;
                     try {
                         uri = ComposeScreens.createCameraImageUri(context);

@@ -51,13 +51,13 @@ public final class CardContent implements Function2 {
 
     @Override
     public final Object invoke(Object f, Object changed) {
-        Composer composer = (Composer) f;
+        K.p_2 composer = (K.p_2) f;
         ((Integer) changed).intValue();
         // The flags passed on are always updateChangedFlags(12582913), whatever changed value
         // arrives.
         final int changed2 = RecomposeScopeImplKt.updateChangedFlags(12582913);
         int i = changed2;
-        MarkdownRenderer.TableRow(colors, items, footers, headers, padding, spacing, elevation, enabled, leading, onClick,
+        MarkdownRenderer.TableRow(E0.K_2.of(colors), items, footers, headers, padding, spacing, elevation, enabled, (P1.e_2) leading, (P1.a_2) onClick,
                 composer, i);
         return Unit.INSTANCE;
     }

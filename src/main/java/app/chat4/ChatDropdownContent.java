@@ -48,7 +48,7 @@ public final class ChatDropdownContent implements P1.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            S.a_2 launchText = TextLambdas.launchItemText;
+            S.a_2 launchText = TextLambdas.cameraLabelLambda;
             composer.T(55471679);
             List items = messages;
             boolean itemsChanged = composer.h(items);
@@ -69,8 +69,8 @@ public final class ChatDropdownContent implements P1.f_2 {
             }
             P1.a_2 launchClick = (P1.a_2) cached;
             composer.q(false);
-            G.p_2.b(launchText, launchClick, null, TextLambdas.launchItemIcon, false, null, null, composer, 3078, 500);
-            S.a_2 mediaText = TextLambdas.mediaItemText;
+            G.p_2.b(launchText, launchClick, null, TextLambdas.cameraButtonLambda, false, null, null, composer, 3078, 500);
+            S.a_2 mediaText = TextLambdas.imagesLabelLambda;
             composer.T(55477918);
             boolean invalid4 = composer.h(items) | composer.h(ctx) | composer.h(strings);
             K.a0_2 menu = menuState;
@@ -84,8 +84,8 @@ public final class ChatDropdownContent implements P1.f_2 {
             }
             P1.a_2 mediaClick = (P1.a_2) cachedMedia;
             composer.q(false);
-            G.p_2.b(mediaText, mediaClick, null, TextLambdas.mediaItemIcon, false, null, null, composer, 3078, 500);
-            S.a_2 fileText = TextLambdas.fileItemText;
+            G.p_2.b(mediaText, mediaClick, null, TextLambdas.photoLibraryButtonLambda, false, null, null, composer, 3078, 500);
+            S.a_2 fileText = TextLambdas.composerFilesLambda;
             composer.T(55495870);
             boolean itemsChangedAgain = composer.h(items);
             boolean invalid6 = composer.h(ctx) | itemsChangedAgain | composer.h(strings) | composer.f(menu) | composer.f(key) | composer.h(onPin);
@@ -99,7 +99,7 @@ public final class ChatDropdownContent implements P1.f_2 {
             }
             P1.a_2 fileClick = (P1.a_2) cachedFile;
             composer.q(false);
-            G.p_2.b(fileText, fileClick, null, TextLambdas.fileItemIcon, false, null, null, composer, 3078, 500);
+            G.p_2.b(fileText, fileClick, null, TextLambdas.attachmentIconLambda, false, null, null, composer, 3078, 500);
         }
         return B1.n_2.a;
     }

@@ -116,7 +116,7 @@ public final class ChatInputContent implements P1.e_2 {
                 // allowed is always true, so editable is true exactly when neither streaming nor
                 // ready holds.
                 boolean editable = streaming || ready ? false : allowed;
-                ComposerHelpers.AttachmentList(items, header, true, editable, onSelect, composer, 384, 0);
+                ComposerHelpers.MediaAttachmentList(items, header, true, editable, onSelect, composer, 384, 0);
             }
             composer.q(false);
             K.a0_2 text = textState;
@@ -193,7 +193,7 @@ public final class ChatInputContent implements P1.e_2 {
             P1.a_2 onMenuClick = (P1.a_2) cachedMenuClick;
             composer.q(false);
             // The attach button is only usable while idle and with fewer than four attachments
-            G.w0_2.f(onMenuClick, null, !streaming && !ready && items.size() < 4, null, TextLambdas.attachIcon, composer, 196614, 26);
+            G.w0_2.f(onMenuClick, null, !streaming && !ready && items.size() < 4, null, TextLambdas.addButtonLambda, composer, 196614, 26);
             // Read on every composition, so changing pickerState shows or hides the dropdown.
             boolean menuOpen = (Boolean) picker.getValue();
             composer.T(726242195);
@@ -228,7 +228,7 @@ public final class ChatInputContent implements P1.e_2 {
             }
             P1.c_2 insertText = (P1.c_2) cachedInsert;
             composer.q(false);
-            ComposerHelpers.InsertTextButton(inputEnabled, insertText, composer, 0);
+            ComposerHelpers.VoiceInput(inputEnabled, insertText, composer, 0);
             composer.q(false);
             boolean spinner = showSpinner;
             G.g0_2 colors = shape;
@@ -238,7 +238,7 @@ public final class ChatInputContent implements P1.e_2 {
                 composer.T(1349566438);
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier, 36);
                 w.d_2 buttonShape = w.e_2.a;
-                S.a_2 stopContent = TextLambdas.stopIcon;
+                S.a_2 stopContent = TextLambdas.stopButtonLambda;
                 G.w0_2.d(onRetry, buttonModifier, false, buttonShape, colors, stopContent, composer, 1572912, 36);
                 composer.q(false);
             } else {

@@ -304,7 +304,7 @@ public final class ChatScreenContent implements P1.e_2 {
     public final Object h(Object composerObject, Object changed) {
         int ordinal = this.ordinal;
         W.n_2 companion = W.n_2.a;
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         // Cases 10 and 20 draw the same conversations.rename text, and cases 11 and 21 draw the
         // same conversations.delete text. Changing the key in one of a pair does not change the
         // other.

@@ -76,7 +76,7 @@ public final class ChooserContent implements Function2 {
                 K.d_2.S(composer, v0.i_2.c, materialized);
                 // Attachments are always listed first. The text follows only when the check below
                 // allows it.
-                ComposerHelpers.MediaAttachmentList((List) chatMessage.attachments, attachmentAction, false, false, null, composer, 0, 28);
+                ComposerHelpers.MediaAttachmentList((List) chatMessage.attachments, (P1.e_2) attachmentAction, false, false, null, composer, 0, 28);
                 composer.T(-1780528063);
                 // The text is drawn only when Y1.g_2.k0(text) returns false.
                 if (!Y1.g_2.k0(text)) {
@@ -106,7 +106,7 @@ public final class ChooserContent implements Function2 {
                 boolean changedInputs = composer.f(callback) | composer.f(valueState);
                 Object rememberedValue = composer.I();
                 if (changedInputs || rememberedValue == K.l_2.a) {
-                    rememberedValue = new ValueCallbackLambda(callback, valueState, 1);
+                    rememberedValue = new ValueCallbackLambda((P1.c_2) callback, (K.a0_2) valueState, 1);
                     composer.d0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

@@ -21,7 +21,7 @@ public final class ClickLambdaContent implements Function2 {
         // The stored changed value is reused with bit 1 forced on before W is applied. changedArg
         // from the caller is ignored.
         int changedFlags = K.d_2.W(this.$$changed | 1);
-        ChatScreens.drawActionButton(this.$content, composer, changedFlags);
+        ChatScreens.INSTANCE.drawActionButton(this.$content, composer.real, changedFlags);
         return Unit.INSTANCE;
     }
 }

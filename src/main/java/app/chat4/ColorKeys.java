@@ -7,7 +7,7 @@ package app.chat4;
 public abstract class ColorKeys {
     public static final S.a_2 primaryKey = new S.a_2(
             -1121997557,
-            ComposeContentLambda.submitButton,
+            ComposeContentLambda.logoutButton,
             false
     );
 

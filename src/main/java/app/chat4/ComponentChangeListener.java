@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import app.auth.StringResolver;
 import app.chat.ui.ComposerHelpers;
-import app.prefs.AppPreferences;
 
 /**
  * Receives a ComponentName and forwards it, with every captured piece of settings state, to
@@ -14,14 +13,14 @@ public final class ComponentChangeListener implements P1.c_2 {
 
     public final B1.j_2 scope;
     public final c.i_2 launcher;
-    public final AppPreferences preferences;
+    public final e2.d_2 preferences;
     public final K.a0_2 textSizeState;
     public final K.a0_2 themeState;
     public final K.a0_2 languageState;
     public final Context context;
     public final StringResolver settingsStrings;
 
-    public ComponentChangeListener(B1.j_2 scope, c.i_2 launcher, AppPreferences preferences, K.a0_2 textSizeState, K.a0_2 themeState, K.a0_2 languageState, Context context, StringResolver settingsStrings) {
+    public ComponentChangeListener(B1.j_2 scope, c.i_2 launcher, e2.d_2 preferences, K.a0_2 textSizeState, K.a0_2 themeState, K.a0_2 languageState, Context context, StringResolver settingsStrings) {
         this.scope = scope;
         this.launcher = launcher;
         this.preferences = preferences;

@@ -28,7 +28,7 @@ public final class ComposeBadgeBinder implements P1.e_2 {
                 ChatAttachment item = this.attachment;
                 int i2 = K.d_2.W(1);
                 W.q_2 modifier = this.modifier;
-                ComposerHelpers.CaptionText(item, modifier, composer, i2);
+                ComposerHelpers.VideoAttachment(item, modifier, composer, i2);
                 return B1.n_2.a;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ComposeBadgeBinder implements P1.e_2 {
                 // The badge always gets the fixed flag value W(49), while the caption gets W(1).
                 int i3 = K.d_2.W(49);
                 W.q_2 modifier2 = this.modifier;
-                ComposerHelpers.AttachmentBadge(item, modifier2, composer, i3);
+                ComposerHelpers.VideoThumbnail(item, modifier2, composer, i3);
                 return B1.n_2.a;
             }
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.auth.LocalizedStrings;
 import app.compose.ComposerHelper;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The trailing 131070 marks every Text parameter after the string as
                     // defaulted. Any value passed explicitly also needs its bit cleared in this
                     // mask, or the default still applies.
-                    TextKt.Text(LocalizedStrings.stringResource("markdown.close", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("markdown.close", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     // Skipping still has to move the composer past this group, so the slot table
                     // stays aligned with the next sibling.
@@ -97,11 +97,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 1: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("composer.previous", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("composer.previous", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,11 +109,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 2: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("composer.next", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("composer.next", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,11 +121,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 3: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.save", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.save", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,11 +133,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 4: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,11 +145,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 5: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.delete", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.delete", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,13 +157,13 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 6: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This shows the same dialogs.cancel label as cases 4, 10, 11 and 15. Each one
                     // is a separate instance, so changing one label leaves the others unchanged.
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,13 +171,13 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 7: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 // Only the receiver label differs from the TextButton cases; the cast is still
                 // RowScope.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("feedback.submit", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("feedback.submit", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,21 +185,21 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String stringResource = LocalizedStrings.stringResource("settings.title", new Pair[0], composer);
+                    String stringResource = LocalizedStrings.stringResource("settings.title", new Pair[0], K.p_2.of(composer));
                     // The mask 5 (binary 101) leaves the first and third padding values at their
                     // defaults, so only top 8 and bottom 10 are applied on top of full width.
-                    Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 10, 5);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 10, 5);
                     // The style is read from the current composition local, so the title follows a
                     // theme change on the next recomposition.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                     // The 48 in the changed flags and the reduced mask 65020 go with the explicit
                     // modifier, alignment and style. Keep them in step if an argument is added or
                     // removed.
-                    TextKt.Text(stringResource, modifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    G.H2.b(stringResource, modifier, 0L, 0L, null, null, 0L, new P0.i_2(3), 0L, 0, false, 0, 0, E0.K_2.of(textStyle), K.p_2.of(composer), 48, 0, 65020);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,11 +207,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 9: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("settings.logout", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("settings.logout", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,11 +219,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 10: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,11 +231,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 11: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,18 +243,18 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 12: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String stringResource = LocalizedStrings.stringResource("fontSize.reset", new Pair[0], composer);
+                    String stringResource = LocalizedStrings.stringResource("fontSize.reset", new Pair[0], K.p_2.of(composer));
                     // The colour is read from the theme at composition time, not stored, so it
                     // tracks theme changes.
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    long color = G.K_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     // The mask 122874 is 131070 minus 8196 (4 + 8192), which clears the bits for
                     // the explicit colour and the 1. Without those cleared bits, both values would
                     // be ignored.
-                    TextKt.Text(stringResource, (Modifier) null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (TextStyle) null, composer, 0, 3072, 122874);
+                    G.H2.b(stringResource, (Modifier) null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, K.p_2.of(composer), 0, 3072, 122874);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,11 +262,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 13: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("update.update", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("update.update", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,11 +274,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 14: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("update.later", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("update.later", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,11 +286,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 15: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("dialogs.cancel", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,11 +298,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 16: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.recharge", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.recharge", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,13 +310,13 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 17: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The mask 65534 is 131070 minus 65536. That one cleared bit lets the passed
                     // bodySmall style take effect; with 131070 the style would be dropped.
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.routingHint", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.routingHint", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.of(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()), K.p_2.of(composer), 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,11 +324,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 18: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.imagePriceList", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.imagePriceList", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.of(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium()), K.p_2.of(composer), 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,11 +336,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 19: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.imageHint", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.imageHint", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.of(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()), K.p_2.of(composer), 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,46 +348,46 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 20: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Column with 4dp spacing holding the price list and its unit
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.End, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.g(4).real, Alignment.Companion.getEnd(), composer, 6);
                     // The key hash and locals are captured before the node starts, so the layout
                     // node records the values of its parent position.
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column carries no modifier of its own; only the bare Modifier is
                     // materialized.
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while inserting. During recomposition the
                     // existing node is reused in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    K.d_2.S(K.p_2.of(composer), ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    K.d_2.S(K.p_2.of(composer), ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on first insertion or when the remembered value
                     // differs, which avoids a node update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, modifier);
+                    K.d_2.S(K.p_2.of(composer), ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Both texts are emitted inside the open node, so they become the column's
                     // children, spaced and end-aligned.
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.textPriceList", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
-                    String stringResource = LocalizedStrings.stringResource("wallet.textPriceUnit", new Pair[0], composer);
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(stringResource, (Modifier) null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.textPriceList", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.of(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium()), K.p_2.of(composer), 0, 0, 65534);
+                    String stringResource = LocalizedStrings.stringResource("wallet.textPriceUnit", new Pair[0], K.p_2.of(composer));
+                    long color = G.K_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    G.H2.b(stringResource, (Modifier) null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.of(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()), K.p_2.of(composer), 0, 0, 65530);
                     // This closes the node opened by startReusableNode. Both calls must stay
                     // paired, or the composer's group stack is left unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,11 +395,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 21: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.empty", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.empty", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,11 +408,11 @@ public final class ComposeContentLambda implements Function3 {
             // This handles index 22 and any index with no case of its own.
             default: {
                 RowScope buttonScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) ((K.p_2) obj2).real;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.stringResource("wallet.more", new Pair[0], composer), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 131070);
+                    G.H2.b(LocalizedStrings.stringResource("wallet.more", new Pair[0], K.p_2.of(composer)), (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, K.p_2.of(composer), 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class ComposeDialogBinder implements P1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = K.d_2.W(1);
-                ChatUiKt.MessageContent(message, this.text, style, this.onSelect, content, composer, i);
+                ChatUiKt.AttachmentCard(message, this.text, style, this.onSelect, content, composer, i);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ComposeDialogBinder implements P1.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i = K.d_2.W(1);
-                ChatUiKt.MediaAttachmentList(this.text, options, selection, onDismiss, this.onSelect, composer, i);
+                ChatUiKt.OptionsSheet(this.text, options, selection, onDismiss, this.onSelect, composer, i);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class ComposeHintBox implements P1.e_2 {
             } else {
                 str = this.text;
             }
-            W.q_2 scrollModifier = ChatUiKt.withScroll(W.n_2.a, ChatUiKt.rememberScrollPosition(composer));
+            W.q_2 scrollModifier = ChatUiKt.horizontalScrollModifier(W.n_2.a, ChatUiKt.rememberScrollPosition(composer));
             // The layout callback is rebuilt only when layoutState changes or the slot still holds
             // the K.l_2.a sentinel. Otherwise the stored instance is reused.
             composer.T(-2052880843);
@@ -75,7 +75,7 @@ public final class ComposeHintBox implements P1.e_2 {
             p0.h_2 pointerInput = p0.x_2.a;
             // Only the displayed string uses the " " replacement. The tap handler and the keys
             // keep the original, possibly empty, text.
-            H2.b(str, androidx.compose.foundation.layout.c_2.h(layoutModifier.d(new SuspendPointerInputElement(null, null, objArr, detectTapGestures, 3)), 10, 8), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.a(this.style, 0L, 0L, null, J0.p_2.c, 0L, 0L, null, 16777183), composer, 0, 0, 65528);
+            H2.b(str, androidx.compose.foundation.layout.c_2.h(layoutModifier.d(new SuspendPointerInputElement(null, null, objArr, detectTapGestures)), 10, 8), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.a(this.style, 0L, 0L, null, J0.p_2.c, 0L, 0L, null, 16777183), composer, 0, 0, 65528);
         }
         return B1.n_2.a;
     }

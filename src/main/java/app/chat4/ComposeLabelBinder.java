@@ -24,7 +24,7 @@ public final class ComposeLabelBinder implements P1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
-        MarkdownRenderer.CodeBlock(this.url, this.color, this.labels, this.onDismiss, composer, i);
+        MarkdownRenderer.TableLayout(this.url, this.color, this.labels, this.onDismiss, composer, i);
         return B1.n_2.a;
     }
 }

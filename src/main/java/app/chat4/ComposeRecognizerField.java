@@ -53,7 +53,7 @@ public final class ComposeRecognizerField implements P1.e_2 {
         int updateChangedFlags2 = K.d_2.W(this.changed1);
         // The argument order must match SettingsRow exactly. Adjacent parameters share types
         // (onValueChange and onOptionSelected, enabled and readOnly), so a swap still compiles.
-        ChatUiKt.SettingsRow(this.label, this.textStyle, this.value, this.options, this.expanded, this.onValueChange, this.onOptionSelected, this.trailingContent, this.enabled, this.readOnly, this.onExpandedChange, this.onDismiss, this.onClick, composer, updateChangedFlags, updateChangedFlags2);
+        ChatUiKt.MessageComposer(this.label, this.textStyle, this.value, this.options, this.expanded, this.onValueChange, this.onOptionSelected, this.trailingContent, this.enabled, this.readOnly, this.onExpandedChange, this.onDismiss, this.onClick, composer, updateChangedFlags, updateChangedFlags2);
         return B1.n_2.a;
     }
 }

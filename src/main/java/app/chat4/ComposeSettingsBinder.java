@@ -58,7 +58,7 @@ public final class ComposeSettingsBinder implements P1.e_2 {
         // Many neighbouring parameters share a type (onInputChange and onCopy, onClearChat and
         // onOpenSettings), so a swapped argument compiles but wires the wrong callback. Keep this
         // order identical to SettingsScreen's parameter list.
-        ChatUiKt.SettingsScreen(this.uiState, this.inputText, this.messages, this.isLoading, this.onInputChange, this.onCopy, this.messageContent, this.onSpeak, this.onSend, this.errorMessage, this.selectedIndex, this.onRetry, this.onOptionSelected, this.onClearChat, this.onOpenSettings, this.onToggleVoice, this.onAttach, this.onStop, composer, i);
+        ChatUiKt.ConversationScreen(this.uiState, this.inputText, this.messages, this.isLoading, this.onInputChange, this.onCopy, this.messageContent, this.onSpeak, this.onSend, this.errorMessage, this.selectedIndex, this.onRetry, this.onOptionSelected, this.onClearChat, this.onOpenSettings, this.onToggleVoice, this.onAttach, this.onStop, composer, i);
         return B1.n_2.a;
     }
 }

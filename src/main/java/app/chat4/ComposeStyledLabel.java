@@ -26,7 +26,7 @@ public final class ComposeStyledLabel implements P1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
-        MarkdownRenderer.ClickableAnnotatedText(this.textStyle, this.text, this.textColor, this.linkColor, this.onClick, composer, i);
+        MarkdownRenderer.CodeBlock(this.textStyle, this.text, this.textColor, this.linkColor, this.onClick, composer, i);
         return B1.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeTitleBinder implements P1.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
-        ComposerHelpers.SectionHeader(this.source, this.title, this.modifier, this.tint, composer, i, this.defaults);
+        ComposerHelpers.ImagePreview(this.source, this.title, this.modifier, this.tint, composer, i, this.defaults);
         return B1.n_2.a;
     }
 }

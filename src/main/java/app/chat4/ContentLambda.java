@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 String text = (String) value;
-                Composer composer = (Composer) f;
+                K.p_2 composer = (K.p_2) f;
                 ((Integer) changed).intValue();
                 // Flags are always updateChangedFlags(1), independent of the received changed
                 // value.
@@ -37,14 +37,14 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 1:
                 String text2 = (String) value;
-                Composer composer2 = (Composer) f;
+                K.p_2 composer2 = (K.p_2) f;
                 ((Integer) changed).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatUiKt.SectionHeader(text2, composer2, i);
                 return unit;
             default:
                 ChatMessage message = (ChatMessage) value;
-                Composer composer3 = (Composer) f;
+                K.p_2 composer3 = (K.p_2) f;
                 ((Integer) changed).intValue();
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatUiKt.MessageStatusContent(message, composer3, i);

@@ -12,7 +12,7 @@ import concurrent.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import core.Unit;
 import effects.DisposableEffectResult;
-import app.chat.ui.ChatScreens;
+import app.chat.ui.ComposeScreens;
 import app.chat.ui.ComposerHelpers;
 import functions.AuthCheck;
 import functions.Function1;
@@ -114,7 +114,7 @@ public final class ConversationLambda implements Function1 {
             case 1: {
                 SpeechRecognizer rec = (SpeechRecognizer) primary;
                 // A null recognizer gets no listener, but a result holding it is still returned.
-                if (rec != null) rec.setRecognitionListener(new VoiceRecognitionListener((MutableState) state, (Context) context, (StringResolver) callback, (MutableState) secondaryState));
+                if (rec != null) rec.setRecognitionListener(new VoiceRecognitionListener((K.a0_2) state, (Context) context, (StringResolver) callback, (K.a0_2) secondaryState));
                 return new DisposableEffectResult(11, rec);
             }
             case 0: {
@@ -131,8 +131,8 @@ public final class ConversationLambda implements Function1 {
                 // cleared.
                 imageToSend.setValue(null);
                 if (uri != null && imageContent != null) {
-                    CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(context, uri, imageContent, tTS, imageSending, null, 9), 3);
-                } else ComposerHelpers.clearFlag(imageSending);
+                    CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(context, uri, imageContent, tTS, imageSending, 9), 3);
+                } else ComposerHelpers.clearFlag((K.a0_2) imageSending);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +158,7 @@ public final class ConversationLambda implements Function1 {
                 if (success && Intrinsics.areEqual(pendingMessage, imageMessage)) {
                     onImagesReady.invoke(ListUtils.listOf(uri));
                 } else {
-                    ChatScreens.deleteCapturedImage(context, uri);
+                    ComposeScreens.deleteCapturedImage(context, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,17 +195,17 @@ public final class ConversationLambda implements Function1 {
                 // Collapsed: either the empty notice or the entry list, then the pending panel if
                 // there is one. A null wallet adds only the three leading items.
                 if (wallet != null && (Boolean) showSessionsList.getValue()) {
-                    LazyListScope.item(lazyListScope2, null, IconKeys.listHeader, 3);
+                    LazyListScope.item(lazyListScope2, null, IconKeys.shareKey, 3);
                     LazyListScope.item(lazyListScope2, null, new Lambda2(-352644147, new WalletListItems(wallet, 0), true), 3);
-                    LazyListScope.item(lazyListScope2, null, IconKeys.listSpacer, 3);
-                    LazyListScope.item(lazyListScope2, null, IconKeys.middleHeader, 3);
+                    LazyListScope.item(lazyListScope2, null, IconKeys.copyKey, 3);
+                    LazyListScope.item(lazyListScope2, null, IconKeys.deleteKey, 3);
                     LazyListScope.item(lazyListScope2, null, new Lambda2(1920122794, new WalletListItems(wallet, 1), true), 3);
-                    LazyListScope.item(lazyListScope2, null, IconKeys.lowerHeader, 3);
+                    LazyListScope.item(lazyListScope2, null, IconKeys.editKey, 3);
                     LazyListScope.item(lazyListScope2, null, new Lambda2(571989224, new WalletListItems(wallet, 2), true), 3);
                 } else if (wallet != null) {
                     // Exactly one of these two items is added.
                     if (wallet.entries.isEmpty()) {
-                        LazyListScope.item(lazyListScope2, null, IconKeys.emptyNotice, 3);
+                        LazyListScope.item(lazyListScope2, null, IconKeys.closeKey, 3);
                     }
                     if (!wallet.entries.isEmpty()) {
                         LazyListScope.item(lazyListScope2, null, new Lambda2(-939803831, new WalletListItems(wallet, 3), true), 3);

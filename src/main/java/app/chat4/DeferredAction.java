@@ -58,7 +58,7 @@ public final class DeferredAction implements Function0 {
                 Function0 onDismiss = (Function0) callback;
                 Context context = (Context) firstArg;
                 MarkdownLinkLabels labels = (MarkdownLinkLabels) secondArg;
-                Regex urlRegex = MarkdownRenderer.urlRegex;
+                Regex urlRegex = MarkdownRenderer.urlRegex.real;
                 // Only non-blank http(s) links with a host are opened.
                 String normalizedUrl = StringsKt.trim((CharSequence) url).toString();
                 if (normalizedUrl.length() != 0) {
@@ -81,9 +81,9 @@ public final class DeferredAction implements Function0 {
                 } else {
                     normalizedUrl = null;
                 }
-                LinkOpenResult linkOpenResult;
+                OpenResult linkOpenResult;
                 if (normalizedUrl == null) {
-                    linkOpenResult = LinkOpenResult.Unsupported;
+                    linkOpenResult = OpenResult.Unsupported;
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(normalizedUrl));
                     // The context may not be an Activity, and starting an activity from such a
@@ -91,9 +91,9 @@ public final class DeferredAction implements Function0 {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
-                        linkOpenResult = LinkOpenResult.Opened;
+                        linkOpenResult = OpenResult.Opened;
                     } catch (ActivityNotFoundException | SecurityException openError) {
-                        linkOpenResult = LinkOpenResult.Failed;
+                        linkOpenResult = OpenResult.Failed;
                     }
                 }
                 switch (linkOpenResult) {

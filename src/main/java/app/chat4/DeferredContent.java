@@ -36,10 +36,10 @@ public final class DeferredContent implements P1.e_2 {
             }
             case 1: {
                 String text = (String) this.first;
-                P1.a_2 onDismiss = (P1.a_2) this.second;
-                P1.c_2 onChange = (P1.c_2) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
                 K.p_2 composer = (K.p_2) composerArg;
-                ComposeScreens.TextEntry(text, onDismiss, onChange, composer, K.d_2.W(1));
+                ComposeScreens.RenameDialog(text, onDismiss, onChange, composer, K.d_2.W(1));
                 break;
             }
             case 2: {
@@ -47,15 +47,15 @@ public final class DeferredContent implements P1.e_2 {
                 String message = (String) this.second;
                 P1.a_2 onDismiss = (P1.a_2) this.third;
                 K.p_2 composer = (K.p_2) composerArg;
-                ComposeHelpers.MessageDialog(title, message, onDismiss, composer, K.d_2.W(49));
+                ComposeHelpers.feedbackScreen(title, message, (functions.Function0) onDismiss, composer, K.d_2.W(49));
                 break;
             }
             case 3: {
                 LoginUiState state = (LoginUiState) this.first;
-                P1.c_2 onEvent = (P1.c_2) this.second;
-                P1.e_2 onSubmit = (P1.e_2) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.third;
                 K.p_2 composer = (K.p_2) composerArg;
-                ComposeScreens.LoginScreen(state, onEvent, onSubmit, composer, K.d_2.W(1));
+                ComposeScreens.SmsLoginScreen(state, onEvent, onSubmit, composer, K.d_2.W(1));
                 break;
             }
             // Every kind above 3, and any negative kind, renders the wallet content.
@@ -64,7 +64,7 @@ public final class DeferredContent implements P1.e_2 {
                 P1.a_2 firstAction = (P1.a_2) this.second;
                 P1.a_2 secondAction = (P1.a_2) this.third;
                 K.p_2 composer = (K.p_2) composerArg;
-                ComposerHelpers.WalletContent(state, firstAction, secondAction, composer, K.d_2.W(1));
+                ComposerHelpers.PullToRefreshList(state, firstAction, secondAction, composer, K.d_2.W(1));
                 break;
             }
         }

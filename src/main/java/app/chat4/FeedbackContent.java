@@ -3,7 +3,7 @@ package app.chat4;
 import G.H2;
 import app.auth.LocalizedStrings;
 import app.chat.ui.ComposeScreens;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +103,7 @@ public final class FeedbackContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    ComposeScreens.ImageContent(null, S.f_2.b(444921025, new StateContent(state2, 3), composer4), composer4, 48, 1);
+                    ComposeScreens.SectionCard(null, S.f_2.b(444921025, new StateContent(state2, 3), composer4), composer4, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:

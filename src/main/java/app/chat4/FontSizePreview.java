@@ -2,7 +2,7 @@ package app.chat4;
 
 import G.H2;
 import app.auth.LocalizedStrings;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,6 @@ import G.H2;
 import G.M2;
 import G.N2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -35,7 +34,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // 20 is reused below as the argument to w.e_2.a for both surfaces. 16 is both a
             // padding value and the spacing between the outer column's children.
             float outerPadding = 20;
@@ -203,7 +202,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
                     null, q2.l_2.x(39), 0, false, 1, 0, null, composer, 3072, 3078, 121844);
             composer.q(true);
             // The slider gets the same size, callback and enabled flag as the rest of the screen.
-            n.t0_2.c(currentSize, onFontSizeChange, isEnabled, composer, 0);
+            app.chat.ui.ChatScreens.INSTANCE.drawTextSizeSetting(currentSize, (kotlin.jvm.functions.Function1) onFontSizeChange, isEnabled, composer.real, 0);
             composer.q(true);
             composer.q(true);
         }

@@ -1,6 +1,5 @@
 package app.chat4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.chat.ui.ComposeHelpers;
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class FontSizeSlider implements Function3 {
             // px serves as the track end for both pointer handlers and as a key of their input
             // elements, together with spacing. A change in either restarts the handlers.
             float px = ((Q0.b_2) composer.k(w0.h0_2.f)).B(boxWithConstraintsScope.b());
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            W.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             composer.T(-1055209194);
             boolean changed = composer.f(this.key);
             int i = this.steps;
@@ -110,7 +109,7 @@ public final class FontSizeSlider implements Function3 {
             }
             composer.q(false);
             p0.h_2 pointerDefault = p0.x_2.a;
-            W.q_2 then = semantic.d(new SuspendPointerInputElement(Float.valueOf(px), Float.valueOf(this.spacing), null, (Function2) rememberedValue2, 4));
+            W.q_2 then = semantic.d(new SuspendPointerInputElement(Float.valueOf(px), Float.valueOf(this.spacing), null, (Function2) rememberedValue2));
             float f3 = this.spacing;
             float f4 = px;
             composer.T(-1055195746);
@@ -121,7 +120,7 @@ public final class FontSizeSlider implements Function3 {
                 composer.d0(rememberedValue3);
             }
             composer.q(false);
-            W.q_2 then2 = then.d(new SuspendPointerInputElement(Float.valueOf(px), Float.valueOf(this.spacing), null, (Function2) rememberedValue3, 4));
+            W.q_2 then2 = then.d(new SuspendPointerInputElement(Float.valueOf(px), Float.valueOf(this.spacing), null, (Function2) rememberedValue3));
             float f5 = this.spacing;
             composer.T(-1055191037);
             // The canvas lambda is rebuilt whenever spacing, steps or any of the three colors
@@ -133,7 +132,7 @@ public final class FontSizeSlider implements Function3 {
                 composer.d0(rememberedValue4);
             }
             composer.q(false);
-            ComposeHelpers.drawWithModifier(then2, (Function1) rememberedValue4, composer, 0);
+            ComposeHelpers.canvas(then2, (functions.Function1) rememberedValue4, composer, 0);
         }
         return Unit.INSTANCE;
     }

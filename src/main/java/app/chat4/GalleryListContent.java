@@ -44,7 +44,7 @@ public final class GalleryListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        FeedbackContent headerContent = new FeedbackContent(this.headerState, 0);
+        FeedbackContent headerContent = new FeedbackContent((K.a0_2) this.headerState, 0);
         // Each item wraps its content in a ComposableLambda with a constant key. The same key
         // keeps the lambda's identity across recompositions.
         LazyListScope.item(listScope, null, new ComposableLambda(920780069, headerContent, true), 3);

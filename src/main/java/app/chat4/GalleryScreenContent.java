@@ -27,11 +27,9 @@ import app.result.Failure;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import app.launch.MessageHandler;
-import app.data.ConversationRepository;
 
 import java.util.List;
 
@@ -54,10 +52,10 @@ public final class GalleryScreenContent implements Function2 {
     public final MessageHandler launcher;
     public final Context context;
     public final StringResolver settings;
-    public final ConversationRepository scope;
+    public final e2.d_2 scope;
     public final MutableState dismissed;
 
-    public GalleryScreenContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, AuthCheck onRetry, MutableState sharedState, MutableState imagesState, Function1 onPageSelected, List images, MessageHandler launcher, Context context, StringResolver settings, ConversationRepository scope, MutableState dismissed) {
+    public GalleryScreenContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, AuthCheck onRetry, MutableState sharedState, MutableState imagesState, Function1 onPageSelected, List images, MessageHandler launcher, Context context, StringResolver settings, e2.d_2 scope, MutableState dismissed) {
         this.item = item;
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
@@ -83,7 +81,7 @@ public final class GalleryScreenContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = d_2.c;
+        W.q_2 fillMaxSize = d_2.c;
         long background = ((AppSettings) composer.consume(AppSettingsKey.current)).background;
         MaterialSurface.surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(96761536, new ImagePageContent(this.item, this.pageIndex, this.pagerState, this.scaleState, this.loadResult, this.showSpinner, this.onRetry, this.sharedState, this.imagesState, this.onPageSelected, this.images), composer), composer, 12582918, 122);
         // The sheet needs showSpinner true, an image item and a non-null list. While the list is
@@ -93,7 +91,7 @@ public final class GalleryScreenContent implements Function2 {
             List value = (List) this.imagesState.getValue();
             if (value != null) {
                 MutableState sharedState = this.sharedState;
-                boolean shared = ComposerHelpers.isFlagSet(sharedState);
+                boolean shared = ComposerHelpers.isFlagSet((K.a0_2) sharedState);
                 LoadResult loadResult = this.loadResult;
                 // canAct is false when the shared flag is set, no result exists, or the result is
                 // a Failure.
@@ -102,7 +100,7 @@ public final class GalleryScreenContent implements Function2 {
                 MessageHandler launcher = this.launcher;
                 Context context = this.context;
                 StringResolver settings = this.settings;
-                ConversationRepository scope = this.scope;
+                e2.d_2 scope = this.scope;
                 MutableState dismissed = this.dismissed;
                 EmptyMarker emptyMarker = ComposerConstants.Empty;
                 composer.startReplaceableGroup(-738975189);
@@ -139,7 +137,7 @@ public final class GalleryScreenContent implements Function2 {
                 }
                 AuthCheck onDismiss = (AuthCheck) rememberedDismiss;
                 composer.end(false);
-                ComposerHelpers.imageActionsSheet(value, canAct, onSave, onShare, onDismiss, composer, 0);
+                ComposerHelpers.AttachmentMenu(value, canAct, onSave, onShare, onDismiss, (K.p_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -64,7 +64,6 @@ import app.clip.ComposerIcons;
 import app.input.PointerInputKt;
 import app.collections.CollectionsKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -111,7 +110,7 @@ public final class ImagePageContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = d_2.c;
+        W.q_2 fillMaxSize = d_2.c;
         Modifier insetModifier = ModifierFactory.applyElement(fillMaxSize, new InsetsSides(3, 1));
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
@@ -177,7 +176,7 @@ public final class ImagePageContent implements Function2 {
             // The action button shows only when the shared flag is off and either showSpinner is
             // false or the image list is already loaded. If the flag is set, or showSpinner is
             // true while the list is still null, a progress indicator takes its place.
-            if (!ComposerHelpers.isFlagSet(sharedState) && (!(Boolean) showSpinner.getValue() || (List) imagesState.getValue() != null)) {
+            if (!ComposerHelpers.isFlagSet((K.a0_2) sharedState) && (!(Boolean) showSpinner.getValue() || (List) imagesState.getValue() != null)) {
                 composer.startReplaceableGroup(-826824040);
                 composer.startReplaceableGroup(-826823542);
                 boolean zChanged = composer.changed(showSpinner);
@@ -192,7 +191,7 @@ public final class ImagePageContent implements Function2 {
                 composer.end(false);
                 // Enabled only when a load result exists and it is not a Failure. A null result
                 // also disables the button.
-                ScaffoldKt.filledIconButton(onShowActions, null, loadResult != null && !(loadResult.value instanceof Failure), null, MarkdownLambdas.actionIcon, composer, 196608, 26);
+                ScaffoldKt.filledIconButton(onShowActions, null, loadResult != null && !(loadResult.value instanceof Failure), null, MarkdownLambdas.imageActionsLambda, composer, 196608, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-826827269);
@@ -202,7 +201,7 @@ public final class ImagePageContent implements Function2 {
         }
         composer.end(false);
         // The close button is shown for every attachment type, outside the image-only group.
-        ScaffoldKt.iconButton(onRetry, null, false, null, null, null, MarkdownLambdas.closeIcon, composer, 805306368, 510);
+        ScaffoldKt.iconButton(onRetry, null, false, null, null, null, MarkdownLambdas.markdownCloseLambda, composer, 805306368, 510);
         // end(true) closes the header row node.
         composer.end(true);
         final int pageIndex = this.pageIndex;
@@ -232,7 +231,7 @@ public final class ImagePageContent implements Function2 {
                 boolF = Boolean.valueOf(!(loadResult.value instanceof Failure));
             }
             Object[] pointerKeys = new Object[3];
-            Boolean shared = ComposerHelpers.isFlagSet(sharedState);
+            Boolean shared = ComposerHelpers.isFlagSet((K.a0_2) sharedState);
             pointerKeys[0] = item;
             pointerKeys[1] = boolF;
             pointerKeys[2] = shared;
@@ -248,8 +247,8 @@ public final class ImagePageContent implements Function2 {
             }
             Function2 tapHandler = (Function2) rememberedTaps;
             composer.end(false);
-            Modifier pointerModifier = gestureModifier.then(new SuspendPointerInputElement(null, null, pointerKeys, tapHandler, 3));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            Modifier pointerModifier = gestureModifier.then(new SuspendPointerInputElement(null, null, pointerKeys, tapHandler));
+            MeasurePolicy boxPolicy = (MeasurePolicy) BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierFactory.materialize(composer, pointerModifier);
@@ -275,7 +274,7 @@ public final class ImagePageContent implements Function2 {
             }
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
-            ComposerHelpers.zoomableImage(loadResult, imageName, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), null, composer, 0, 8);
+            ComposerHelpers.ImagePreview((B1.j_2) loadResult, imageName, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), null, (K.p_2) composer, 0, 8);
             // end(true) closes the box node, and end(false) then closes the image group.
             composer.end(true);
             composer.end(false);
@@ -284,13 +283,13 @@ public final class ImagePageContent implements Function2 {
             // Keyed by item.id, so the player's remembered state belongs to the attachment rather
             // than its position. A different id starts a fresh group.
             composer.startGroup(-1718896924, item.id);
-            ComposerHelpers.videoPlayer(item, d_2.c(ColumnWeight.modifier(), 1.0F), composer, 0);
+            ComposerHelpers.VideoAttachment(item, d_2.c(ColumnWeight.modifier(), 1.0F), (K.p_2) composer, 0);
             composer.end(false);
             TextComposable.text(LocalizedStrings.string("video.visualOnly", new PackagePriority[0], composer), c_2.g(modifierCompanion, padding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppLocalConfig) composer.consume(AppLocalConfigKey.current)).captionStyle, composer, 48, 0, 65532);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1718889869);
-            RemoteUiKt.surfaceBox(c_2.g(ChatUiKt.insetsPadding(ColumnWeight.modifier(), ChatUiKt.systemBarsInsets(composer)), 16), ComposableLambdas.rememberLambda(-971151363, new ScreenContentLambda(2, item), composer), composer, 48);
+            RemoteUiKt.surfaceBox(c_2.g(ChatUiKt.verticalScrollModifier(ColumnWeight.modifier(), ChatUiKt.rememberScrollPosition((K.p_2) composer)), 16), ComposableLambdas.rememberLambda(-971151363, new ScreenContentLambda(2, item), composer), composer, 48);
             composer.end(false);
         }
         Modifier controlsModifier = d_2.c(modifierCompanion, 1.0F);
@@ -324,7 +323,7 @@ public final class ImagePageContent implements Function2 {
         AuthCheck onPrevious = (AuthCheck) rememberedPrevious;
         composer.end(false);
         // Disabled on the first page (index 0).
-        ScaffoldKt.iconButton(onPrevious, null, pageIndex > 0, null, null, null, MarkdownLambdas.previousIcon, composer, 805306368, 506);
+        ScaffoldKt.iconButton(onPrevious, null, pageIndex > 0, null, null, null, MarkdownLambdas.previousLambda, composer, 805306368, 506);
         List images = this.images;
         // The counter is 1-based: index 0 of 5 images reads "1 / 5".
         TextComposable.text((pageIndex + 1) + " / " + images.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -338,7 +337,7 @@ public final class ImagePageContent implements Function2 {
         AuthCheck onNext = (AuthCheck) rememberedNext;
         composer.end(false);
         // Enabled only before the last index. With 5 images, index 4 disables it.
-        ScaffoldKt.iconButton(onNext, null, pageIndex < CollectionsKt.lastIndex(images), null, null, null, MarkdownLambdas.nextIcon, composer, 805306368, 506);
+        ScaffoldKt.iconButton(onNext, null, pageIndex < CollectionsKt.lastIndex(images), null, null, null, MarkdownLambdas.nextLambda, composer, 805306368, 506);
         // Closes the controls row, then the outer column.
         composer.end(true);
         composer.end(true);

@@ -6,8 +6,12 @@ import android.content.Intent
 import app.auth.StringResolver
 import app.chat.ui.ComposerHelpers
 import app.chat3.ImageContent
+import app.chat3.ImageFile
 import app.coroutines.BusyFlag
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,13 +22,22 @@ class ImageShareSaver(
     private val strings: StringResolver,
     private val image: ImageContent,
     private val token: BusyFlag,
-) {
+) : P1.e_2 {
+    /** The launched block: ComposerHelpers.saveImage passes the loaded image and a null completion. */
+    constructor(share: Boolean, context: Context, target: ComponentName?, strings: StringResolver, image: ImageFile,
+        token: BusyFlag, completion: Continuation<*>?) : this(share, context, target, strings, image as ImageContent, token)
+
+    // Run as a launched suspend block: the scope is not needed, run does the work.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         try {
             if (share) {
                 // Variant 1 prepares the share intent, variant 0 saves the image.
                 val shareIntent = withContext(Dispatchers.IO) {
-                    SaveOrShareImageTask(context, image, 1).run()
+                    (SaveOrShareImageTask(context, image, null, 1) as suspend CoroutineScope.() -> Intent)(this)
                 }
                 // With no target the user picks an app from a chooser; otherwise the intent goes
                 // straight to that component.
@@ -36,7 +49,7 @@ class ImageShareSaver(
                 context.startActivity(intent)
             } else {
                 withContext(Dispatchers.IO) {
-                    SaveOrShareImageTask(context, image, 0).run()
+                    (SaveOrShareImageTask(context, image, null, 0) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 ComposerHelpers.showLocalizedToast(context, strings, "imageActions.saved")
             }
@@ -52,7 +65,7 @@ class ImageShareSaver(
             )
         } finally {
             // Runs on success, failure and cancellation alike, so the flag is always cleared.
-            ComposerHelpers.clearFlag(token)
+            ComposerHelpers.clearFlag(token as K.a0_2)
         }
     }
 }

@@ -9,7 +9,7 @@ import composables.Lambda3;
 import composition.ComposerHelper;
 import core.Pair;
 import core.Unit;
-import app.chat.ui.ChatScreens;
+import app.chat.ui.ComposeScreens;
 import foundation.LazyRows;
 import functions.AuthCheck;
 import functions.Function1;
@@ -30,7 +30,7 @@ import app.chat3.StoredSession;
 import node.ComposeNodeConstructors;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import rows.BottomBarRow;
+import app.ui.screens.ScreenContentLambda;
 import app.coroutines.Composer;
 import runtime.ComposerConstants;
 import app.coroutines.CompositionLocalScope;
@@ -239,8 +239,8 @@ public final class InputFieldLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BottomBarRow lambda = new BottomBarRow((StoredSession) state, 4, (String) payload);
-                    ChatScreens.drawFilledBox(null, Lambda3.rememberLambda(-846878658, lambda, $composer), $composer, 48, 1);
+                    ScreenContentLambda lambda = new ScreenContentLambda((StoredSession) state, 4, (String) payload);
+                    ComposeScreens.SectionCard(null, Lambda3.rememberLambda(-846878658, lambda, $composer), (K.p_2) $composer, 48, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -254,8 +254,8 @@ public final class InputFieldLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BottomBarRow lambda = new BottomBarRow((SessionInfo) payload, 5, (Function1) state);
-                    ChatScreens.drawFilledBox(null, Lambda3.rememberLambda(1445976896, lambda, $composer), $composer, 48, 1);
+                    ScreenContentLambda lambda = new ScreenContentLambda((SessionInfo) payload, 5, (Function1) state);
+                    ComposeScreens.SectionCard(null, Lambda3.rememberLambda(1445976896, lambda, $composer), (K.p_2) $composer, 48, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -269,8 +269,8 @@ public final class InputFieldLambda implements Function3 {
                 if (($changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BottomBarRow lambda = new BottomBarRow((AccountWallet) payload, 8, (WalletUiState) state);
-                    ChatScreens.drawFilledBox(null, Lambda3.rememberLambda(-1835998644, lambda, $composer), $composer, 48, 1);
+                    ScreenContentLambda lambda = new ScreenContentLambda((AccountWallet) payload, 8, (WalletUiState) state);
+                    ComposeScreens.SectionCard(null, Lambda3.rememberLambda(-1835998644, lambda, $composer), (K.p_2) $composer, 48, 1);
                 }
 
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class LazyRowContentBuilder implements P1.c_2 {
         p.a0_2 keyProvider = new p.a0_2(keyMapper, 20, items);
         U.a_2 typeProvider = new U.a_2(3, items);
         P1.c_2 onShare = this.onShare;
-        LinkItemRow linkItemRow = new LinkItemRow(items, isEnabled, onShare);
+        LinkItemRow linkItemRow = new LinkItemRow(items, isEnabled, (P1.Function1) onShare);
         S.a_2 itemContent = new S.a_2(-632812321, linkItemRow, true);
         lazyRowScope.a.a(size, new K.N0_2(keyProvider, typeProvider, itemContent));
         // onShare feeds every link row and also this trailing item, which ImageActionsItem mode 1

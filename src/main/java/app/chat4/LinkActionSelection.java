@@ -31,7 +31,7 @@ public final class LinkActionSelection {
         LinkActionSelection linkActionSelection = (LinkActionSelection) other;
         // Two selections are equal only when both the link and the packed offset match. A tap on
         // the same link at another point is a different selection.
-        return Intrinsics.areEqual(this.link, linkActionSelection.link) && IntOffset.equalsImpl0(this.anchor, linkActionSelection.anchor);
+        return Intrinsics.areEqual(this.link, linkActionSelection.link) && this.anchor == linkActionSelection.anchor;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LinkActionSelection {
 
     @Override
     public final String toString() {
-        String anchorText = IntOffset.toStringImpl(this.anchor);
+        String anchorText = "(" + (int) (this.anchor >> 32) + ", " + (int) this.anchor + ")";
         return "LinkActionSelection(link=" + this.link + ", anchor=" + anchorText + ")";
     }
 }

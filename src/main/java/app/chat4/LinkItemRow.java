@@ -64,7 +64,7 @@ public final class LinkItemRow extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            ComposerHelpers.selectableItem(str, this.selectable, onClick, S.f_2.b(-1182655139, new ScreenContentLambda(5, target), composer), composer, 3072);
+            ComposerHelpers.ActionLabel(str, this.selectable, onClick, S.f_2.b(-1182655139, new ScreenContentLambda(5, target), composer), composer, 3072);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -34,17 +34,17 @@ public final class LoadImageTask extends ContinuationImpl implements Function2 {
     public final String uri;
 
     public LoadImageTask(Context context, String str, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.context = context;
         this.uri = str;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) e2.d_2.wrap(obj);
+        Continuation continuation = app.continuation.Continuation.of((kotlin.coroutines.Continuation) obj2);
         switch (mode) {
             case 0:
                 // Each call creates a fresh instance bound to the given scope and runs it at once
@@ -85,7 +85,7 @@ public final class LoadImageTask extends ContinuationImpl implements Function2 {
                 try {
                     Uri parsed = Uri.parse(str);
                     Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
-                    result = ComposeHelpers.loadImage(context, parsed);
+                    result = ComposeHelpers.loadThumbnail(context, parsed);
                 } catch (Throwable th) {
                     result = CoroutineUtils.createFailure(th);
                 }

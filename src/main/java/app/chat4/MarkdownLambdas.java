@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * key, and keys must stay distinct from one another.
  */
 public abstract class MarkdownLambdas {
-    public static final ComposableLambdaImpl imageActionsLambda = new ComposableLambdaImpl(471756086, ChatScreenContent.imageActionsButton, false);
-    public static final ComposableLambdaImpl markdownCloseLambda = new ComposableLambdaImpl(1345525399, ComposeContentLambda.markdownCloseButton, false);
-    public static final ComposableLambdaImpl previousLambda = new ComposableLambdaImpl(-892375538, ComposeContentLambda.previousButton, false);
-    public static final ComposableLambdaImpl nextLambda = new ComposableLambdaImpl(-1571670907, ComposeContentLambda.nextButton, false);
+    public static final S.a_2 imageActionsLambda = new S.a_2(471756086, ChatScreenContent.imageActionsButton, false);
+    public static final S.a_2 markdownCloseLambda = new S.a_2(1345525399, ComposeContentLambda.markdownCloseButton, false);
+    public static final S.a_2 previousLambda = new S.a_2(-892375538, ComposeContentLambda.previousButton, false);
+    public static final S.a_2 nextLambda = new S.a_2(-1571670907, ComposeContentLambda.nextButton, false);
 }

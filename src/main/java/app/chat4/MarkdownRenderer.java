@@ -100,7 +100,7 @@ public abstract class MarkdownRenderer {
         if ((i2 & 9363) == 9362 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             w0.d0_2 chatTheme = (w0.d0_2) composer.k(w0.h0_2.d);
             Q0.b_2 density = (Q0.b_2) composer.k(w0.h0_2.f);
             int iRoundToPx = density.M(12);
@@ -206,7 +206,7 @@ public abstract class MarkdownRenderer {
             P1.e_2 function2PointerInput = (P1.e_2) itRememberedValue4;
             composer.q(false);
             p0.h_2 handler = p0.x_2.a;
-            W.q_2 modifierD2 = modifierD.d(new SuspendPointerInputElement(boxFactoryFunc, authCheck, null, function2PointerInput, 4));
+            W.q_2 modifierD2 = modifierD.d(new SuspendPointerInputElement(boxFactoryFunc, authCheck, null, function2PointerInput));
             composer.T(-215803517);
             boolean zChanged5 = composer.f(mutableState);
             Object itRememberedValue5 = composer.I();
@@ -394,10 +394,10 @@ public abstract class MarkdownRenderer {
                             }
                             if (parsedMarkdownTable != null) {
                                 flushTextBlock(textLines, blocks);
-                                blocks.add(parsedMarkdownTable.a);
+                                blocks.add(parsedMarkdownTable.block);
                                 // Resuming at rowIndex means the line that ended the table is
                                 // parsed again from the top as ordinary input, not swallowed.
-                                index = parsedMarkdownTable.b;
+                                index = parsedMarkdownTable.nextLineIndex;
                             } else {
                                 textLines.add(line);
                                 index = next;
@@ -488,7 +488,7 @@ public abstract class MarkdownRenderer {
             for (MarkdownBlock markdownBlock : (Iterable<MarkdownBlock>) list) {
                 if (markdownBlock instanceof ParagraphContent) {
                     composer.T(-494399508);
-                    String paragraph = ((ParagraphContent) markdownBlock).a;
+                    String paragraph = ((ParagraphContent) markdownBlock).text;
                     // Image matches are drawn as clickable items ahead of the paragraph's text,
                     // whatever their position in it.
                     Iterable imageMatches = X1.j_2.F(Y1.f_2.b(imageRegex, paragraph));
@@ -549,7 +549,7 @@ public abstract class MarkdownRenderer {
                     q2.l_2.j(lineHeight);
                     CodeBlock(E0.K_2.a(textStyle3, 0L, codeFontSize, null, null, 0L,
                             q2.l_2.E(Q0.m_2.c(lineHeight) * 0.75f, lineHeight & 0xff00000000L), null, 16646141),
-                            ((CodeContent) markdownBlock).a, j, containerColor, authCheck, composer, (i2 >> 12) & 516096);
+                            ((CodeContent) markdownBlock).code, j, containerColor, authCheck, composer, (i2 >> 12) & 516096);
                     composer.q(false);
                 } else {
                     // MarkdownBlock has only three handled kinds. Any other subtype throws here
@@ -586,10 +586,10 @@ public abstract class MarkdownRenderer {
             composer.q(true);
             // A non-null SelectedLink, set through the LinkClickCallback instances, shows the
             // TableLayout popup. Its b value is passed on as TableLayout's long argument.
-            SelectedLink selectedLink = (SelectedLink) mutableState.getValue();
+            LinkActionSelection selectedLink = (LinkActionSelection) mutableState.getValue();
             if (selectedLink != null) {
-                String str8 = selectedLink.a;
-                long j7 = selectedLink.b;
+                String str8 = selectedLink.link;
+                long j7 = selectedLink.anchor;
                 composer.T(-200404684);
                 boolean zChanged7 = composer.f(mutableState);
                 Object itRememberedValue8 = composer.I();
@@ -826,8 +826,8 @@ public abstract class MarkdownRenderer {
                 if (inlineLink != null) {
                     // Link text is appended without inline parsing, so markers inside the brackets
                     // show as typed.
-                    appendLink(annotatedStringBuilder, inlineLink.a, inlineLink.b, spanStyle);
-                    i2 = inlineLink.c;
+                    appendLink(annotatedStringBuilder, inlineLink.label, inlineLink.url, spanStyle);
+                    i2 = inlineLink.nextIndex;
                 } else {
                     appendChar(annotatedStringBuilder, str.charAt(i2), spanStyle);
                     i2 = i;
@@ -836,7 +836,7 @@ public abstract class MarkdownRenderer {
                 // Bare URL starting at the current position
                 String strSubstring6 = str.substring(i2);
                 Y1.d_2 textMatchFind = urlRegex.a(strSubstring6);
-                if (textMatchFind != null && textMatchFind.b().d == 0) {
+                if (textMatchFind != null && textMatchFind.b().getFirst() == 0) {
                     String strGroup = textMatchFind.a.group();
                     String strW0 = Y1.g_2.w0(strGroup, '.', ',', ';', ':', '!', '?');
                     appendLink(annotatedStringBuilder, strW0, strW0, spanStyle);

@@ -81,7 +81,7 @@ public final class MessageBubbleLambda implements Function2 {
             // The style is rebuilt on every draw from textStyle, with this bubble's color and
             // alignment.
             TextStyle movieTitle = TextStyle.copy(textStyle, color, 0L, textAlign, null, 0L, 0L, null, 16744442);
-            MarkdownRenderer.renderText(text, movieTitle, modifier, leadingContent, onAction, $composer, 0x180, 0);
+            MarkdownRenderer.ClickableAnnotatedText((E0.f_2) text, (E0.K_2) movieTitle, (W.q_2) modifier, leadingContent, onAction, (K.p_2) $composer, 0x180, 0);
         }
         return Unit.INSTANCE;
     }

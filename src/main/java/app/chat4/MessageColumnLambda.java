@@ -70,9 +70,9 @@ public final class MessageColumnLambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // The column's modifier is tied to a scroll position remembered in this composition.
-            Modifier groupItem = ChatUiKt.selectionRangeOf(
-                    ModifierCompanion.INSTANCE,
-                    ChatUiKt.rememberScrollPosition($composer)
+            Modifier groupItem = ChatUiKt.horizontalScrollModifier(
+                    (W.q_2) ModifierCompanion.INSTANCE,
+                    ChatUiKt.rememberScrollPosition((K.p_2) $composer)
             );
 
             Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(groupItem, 1);
@@ -104,7 +104,7 @@ public final class MessageColumnLambda implements Function2 {
             }
             Updater.set($composer, ComposeNodeConstructors.SET_MODIFIER, resolvedColumn);
 
-            List primaryLines = table.headerRow;
+            List primaryLines = table.headers;
             TextStyle style = textStyle;
             List contents = contentTexts;
             long primary = primaryColor;
@@ -113,7 +113,7 @@ public final class MessageColumnLambda implements Function2 {
             Function2 overlayBar = content;
             AuthCheck clickHandler = onClick;
             // The header row goes first with true as its flag; body rows follow with false.
-            MarkdownRenderer.drawCappedStringRows(style, primaryLines, highlights, contents, primary, secondary, tertiary, true, overlayBar, clickHandler, $composer, 0xC00000);
+            MarkdownRenderer.TableRow((E0.K_2) style, primaryLines, highlights, contents, primary, secondary, tertiary, true, overlayBar, clickHandler, (K.p_2) $composer, 0xC00000);
             // Body rows sit in their own group because their count can change between passes. This
             // group must close before the node does.
             $composer.startReplaceableGroup(1780457995);
@@ -124,7 +124,7 @@ public final class MessageColumnLambda implements Function2 {
                 int idx = i;
                 i = idx + 1;
                 Object line = secondaryLines.get(idx);
-                MarkdownRenderer.drawCappedStringRows(style, (List) line, highlights, contents, primary, maxWidth, tertiary, false, overlayBar, clickHandler, $composer, 0xC00000);
+                MarkdownRenderer.TableRow((E0.K_2) style, (List) line, highlights, contents, primary, maxWidth, tertiary, false, overlayBar, clickHandler, (K.p_2) $composer, 0xC00000);
             }
             $composer.endReplaceableGroup(false);
             // Closes the node opened by startReusableNode. Without it, every later group would be

@@ -3,7 +3,7 @@ package app.chat4;
 import java.util.ArrayList;
 import app.auth.ConversationAction;
 import app.auth.LocalizedStrings;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -59,7 +59,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function1 function12 = (Function1) remembered;
             composer.q(false);
-            ChatScreens.lazyRow(fillMaxWidth, null, paddingValues, arrangement, null, null, false, function12, composer, 24966, 234);
+            ChatScreens.INSTANCE.drawFilledBox(fillMaxWidth, null, paddingValues.real, arrangement.real, null, null, false, s.g_2.content(function12), composer.real, 3462, 114);
         }
         return Unit.INSTANCE;
     }

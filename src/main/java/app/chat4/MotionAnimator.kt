@@ -1,5 +1,6 @@
 package app.chat4
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.chat.ui.ChatScreens
 import app.coroutines.AnimationSpec
 import app.motion.Easing
@@ -25,9 +26,9 @@ internal class MotionAnimator(
       0 -> MotionRunner.run(target, BarsDrawAction(offsetX, offsetY, startSpec, endSpec, 0))
       else ->
         ChatScreens.runOnMainDispatcher(
-          target =
+          scope =
             target,
-          config =
+          block =
             MotionConfig(
               peakColor = Easing.HOLD,
               baseColor = null,
@@ -36,7 +37,7 @@ internal class MotionAnimator(
                   radiusPx = 16,
                   keepTop = BarsDrawAction(offsetX, offsetY, startSpec, endSpec, 1)
                 ),
-              curve = SliderDragHandler(offsetX, offsetY, startSpec, endSpec),
+              curve = SliderDragHandler(offsetX, offsetY, startSpec as K.a0_2, endSpec as K.a0_2),
               fallbackEasing = Easing.OUT,
               extras =
                 RemoteOptions(
@@ -44,7 +45,7 @@ internal class MotionAnimator(
                   initialRead = 6
                 ),
               laneTuning = null
-            )
+            ) as suspend AwaitPointerEventScope.() -> Unit
         )
     }
   }

@@ -34,7 +34,7 @@ public final class PageSectionContent implements Function2 {
         int changedFlags = K.d_2.W(1);
         // $$default is passed through unchanged, so SettingsRow sees the same defaults mask on
         // every call.
-        ChatUiKt.SettingsRow(this.$icon, this.$title, this.$secondary, this.$tag, this.$onClick, composer, changedFlags, this.$$default);
+        ChatUiKt.SettingsRow(this.$icon, this.$title, this.$secondary, this.$tag, (P1.a_2) this.$onClick, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
  * Places a popup at a fixed anchor offset and keeps it at least margin pixels inside the window.
  * Sizes and offsets are packed longs, with x in the high 32 bits and y in the low 32 bits.
  */
-public final class PopupPositioner implements PopupPositionProvider {
+public final class PopupPositioner {
     public final long anchorOffset;
     public final int margin;
     public final int gap;
@@ -22,7 +22,6 @@ public final class PopupPositioner implements PopupPositionProvider {
         this.gap = gap;
     }
 
-    @Override
     public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int x;
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");

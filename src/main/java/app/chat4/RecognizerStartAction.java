@@ -5,7 +5,7 @@ import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
 import app.chat.ui.ComposerHelpers;
-import viewmodel.AppSettingsStateHolder;
+import app.auth.StringResolver;
 
 /**
  * One click action with two behaviours chosen by the constructor: variant 0 starts voice
@@ -20,7 +20,7 @@ public final class RecognizerStartAction implements P1.a_2 {
     public final Object settingsOrLabels;
     public final Object stateOrOnDone;
 
-    public RecognizerStartAction(Context context, c.i_2 permissionLauncher, SpeechRecognizer speechRecognizer, AppSettingsStateHolder appSettingsStateHolder, K.a0_2 mutableState) {
+    public RecognizerStartAction(Context context, c.i_2 permissionLauncher, SpeechRecognizer speechRecognizer, StringResolver appSettingsStateHolder, K.a0_2 mutableState) {
         this.variant = 0;
         this.context = context;
         this.launcherOrClipboard = permissionLauncher;
@@ -44,7 +44,7 @@ public final class RecognizerStartAction implements P1.a_2 {
             case 0: {
                 c.i_2 for_camera = (c.i_2) this.launcherOrClipboard;
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.recognizerOrText;
-                AppSettingsStateHolder appSettingsStateHolder = (AppSettingsStateHolder) this.settingsOrLabels;
+                StringResolver appSettingsStateHolder = (StringResolver) this.settingsOrLabels;
                 K.a0_2 mutableState = (K.a0_2) this.stateOrOnDone;
                 Context context = this.context;
                 // Recognition starts only when the check returns 0, the platform's value for a

@@ -35,7 +35,6 @@ import app.util.CoroutineUtils;
 import app.chat3.ImageContent;
 import app.chat3.ImageFetcher;
 
-import app.handler.HandlerHolder;
 
 import app.files.FileUtils;
 
@@ -46,21 +45,21 @@ public final class SaveOrShareImageTask extends ContinuationImpl implements Func
     public final ImageContent image;
 
     public SaveOrShareImageTask(Context context, ImageContent imageContent, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.context = context;
         this.image = imageContent;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) e2.d_2.wrap(obj);
+        Continuation continuation = app.continuation.Continuation.of((kotlin.coroutines.Continuation) obj2);
         switch (mode) {
             case 0:
                 SaveOrShareImageTask saveOrShareImageTask = (SaveOrShareImageTask) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Mode 0 returns Unit whatever invokeSuspend yields, because the save has no
                 // result.
                 saveOrShareImageTask.invokeSuspend(unit);
@@ -92,7 +91,7 @@ public final class SaveOrShareImageTask extends ContinuationImpl implements Func
         switch (mode) {
             case 0: {
                 CoroutineUtils.throwOnFailure(obj);
-                HandlerHolder handlerHolder = ImageFetcher.httpClient;
+                i2.q_2 handlerHolder = ImageFetcher.httpClient;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // MediaStore relative_path and is_pending need API 29 or later. Below that, saving
                 // throws instead of writing elsewhere.
@@ -113,7 +112,7 @@ public final class SaveOrShareImageTask extends ContinuationImpl implements Func
                     throw new IllegalStateException("Required value was null.");
                 }
                 try {
-                    ImageFetcher.writeToUri(context, uri, imageContent);
+                    ImageFetcher.saveImage(context, uri, imageContent);
                     ContentValues publishValues = new ContentValues();
                     publishValues.put("is_pending", Integer.valueOf(0));
                     // Zero updated rows means the entry was never published. It is treated as a
@@ -130,7 +129,7 @@ public final class SaveOrShareImageTask extends ContinuationImpl implements Func
             }
             default: {
                 CoroutineUtils.throwOnFailure(obj);
-                HandlerHolder handlerHolder = ImageFetcher.httpClient;
+                i2.q_2 handlerHolder = ImageFetcher.httpClient;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(imageContent, "image");
                 String str = imageContent.fileName;

@@ -86,11 +86,11 @@ public final class ScaffoldContent extends Lambda implements Function4 {
         // AttachmentCard, which is the only one given $label.
         if (chatMessage.fromUser) {
             composer.T(-218194622);
-            ChatUiKt.AssistantMessageContent(chatMessage, this.$textStyle, this.$onOpenGallery, this.$cameraIcon, composer, 0);
+            ChatUiKt.AssistantMessageContent(chatMessage, this.$textStyle, (P1.c_2) this.$onOpenGallery, (P1.e_2) this.$cameraIcon, composer, 0);
             composer.q(false);
         } else {
             composer.T(-218191018);
-            ChatUiKt.AttachmentCard(chatMessage, this.$label, this.$textStyle, this.$onOpenGallery, this.$cameraIcon, composer, 0);
+            ChatUiKt.AttachmentCard(chatMessage, this.$label, this.$textStyle, (P1.c_2) this.$onOpenGallery, (P1.e_2) this.$cameraIcon, composer, 0);
             composer.q(false);
         }
         // Each composer.T(...) above has a matching composer.q(false). Keep these closing calls in

@@ -3,7 +3,7 @@ package app.chat4;
 import G.H2;
 import androidx.compose.runtime.Composer;
 import app.auth.LocalizedStrings;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                K.p_2 composer = (K.p_2) composerObj;
                 // If the low two bits of changed equal 2 and the composer may skip, the branch
                 // closes the group and returns before emitting anything. Every case repeats this
                 // check first.
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.l0_2.b(backIcon, LocalizedStrings.stringResource("settings.back", new Pair[0], composer), null, 0L, composer, 0, 12);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                K.p_2 composer2 = (K.p_2) composerObj;
                 int i2 = ((Number) changed).intValue() & 3;
                 if ((i2 == 2) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.l0_2.b(q2.l_2.r(), LocalizedStrings.stringResource("settings.back", new Pair[0], composer2), null, 0L, composer2, 0, 12);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                K.p_2 composer3 = (K.p_2) composerObj;
                 int i3 = ((Number) changed).intValue() & 3;
                 if ((i3 == 2) && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                         false, 0, 0, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) composerObj;
+                K.p_2 composer4 = (K.p_2) composerObj;
                 int i4 = ((Number) changed).intValue() & 3;
                 if ((i4 == 2) && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                         0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerObj;
+                K.p_2 composer5 = (K.p_2) composerObj;
                 int i5 = ((Number) changed).intValue() & 3;
                 if ((i5 == 2) && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
                         false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             default:
-                Composer composer6 = (Composer) composerObj;
+                K.p_2 composer6 = (K.p_2) composerObj;
                 int i6 = ((Number) changed).intValue() & 3;
                 // Uses if/else instead of an early return. The effect is the same as in the other
                 // cases.

@@ -41,12 +41,12 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object f, Object changed) {
-        Composer composer = (Composer) f;
+        K.p_2 composer = (K.p_2) f;
         ((Integer) changed).intValue();
         // Sets the low bit of the stored flags before passing them on. The incoming changed value
         // does not affect the call, and extraFlags passes through unchanged.
         final int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        MarkdownRenderer.ClickableAnnotatedText(scaffold, content, state, body, onDismiss, composer, changed2, extraFlags);
+        MarkdownRenderer.ClickableAnnotatedText(E0.f_2.of(scaffold), E0.K_2.of(content), W.q_2.of(state), (P1.e_2) body, (P1.a_2) onDismiss, composer, changed2, extraFlags);
         return Unit.INSTANCE;
     }
 }

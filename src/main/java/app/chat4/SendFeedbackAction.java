@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.StringResolver;
-import kotlin.Pair;
+import B1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -46,7 +46,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     Function1 function1 = (Function1) remembered;
                     composer.q(false);
-                    G.t1_2.a(value, function1, modifier, false, null, DialogLambdas.fieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    G.t1_2.a(value, function1, modifier, false, null, DialogLambdas.titleLabelLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     break;
                 }
                 composer.N();
@@ -138,7 +138,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer.q(false);
-                    ChatUiKt.actionRow(imageVector, text, null, color, function02, composer, 0, 4);
+                    ChatUiKt.SettingsRow(imageVector, text, null, color, function02, composer, 0, 4);
                     break;
                 }
                 composer.N();
@@ -155,7 +155,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     Function0 function03 = (Function0) remembered3;
                     composer.q(false);
-                    G.w0_2.j(function03, null, false, null, null, null, ColorKeys.buttonContent, composer, 805306368, 510);
+                    G.w0_2.j(function03, null, false, null, null, null, DialogLambdas.dismissLambda, composer, 805306368, 510);
                     break;
                 }
                 composer.N();

@@ -31,7 +31,9 @@ public final class SettingsScreenContent implements P1.e_2 {
         K.p_2 composer = (K.p_2) composerObject;
         // Recomposes the screen with the captured arguments
         int changedFlags = K.d_2.W(1);
-        ChatScreens.drawConversationList(this.resources, this.onBack, this.onSave, this.onLanguageChange, this.content, this.onEvent, composer, changedFlags);
+        ChatScreens.INSTANCE.drawConversationList(this.resources, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSave,
+                (kotlin.jvm.functions.Function1) this.onLanguageChange, (kotlin.jvm.functions.Function2) this.content,
+                (kotlin.jvm.functions.Function1) this.onEvent, composer.real, changedFlags);
         return B1.n_2.a;
     }
 }

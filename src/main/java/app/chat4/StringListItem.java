@@ -57,7 +57,7 @@ public final class StringListItem extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.q(false);
-            ComposeHelpers.ContentScaffold(text, function0, composer, 0);
+            ComposeHelpers.imageViewer(text, function0::invoke, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class SwitchableLambda implements P1.e_2 {
                     K.p_2 composer = (K.p_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = K.d_2.W(1);
-                    n.t0_2.h(value, onChange, onDismiss, composer, changedFlags);
+                    app.chat.ui.ChatScreens.INSTANCE.drawTextSizeScreen(value, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss, composer.real, changedFlags);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class SwitchableLambda implements P1.e_2 {
                     K.p_2 composer = (K.p_2) o;
                     ((Integer) o1).intValue();
                     // value | 1 sets the low bit before W, so 6 becomes 7.
-                    n.t0_2.g(text, onClick, composer, K.d_2.W(value | 1));
+                    app.chat.ui.ChatScreens.INSTANCE.drawTitleBar(text, (kotlin.jvm.functions.Function0) onClick, composer.real, K.d_2.W(value | 1));
                     break;
                 }
         }

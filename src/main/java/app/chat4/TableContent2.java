@@ -37,13 +37,13 @@ public final class TableContent2 implements P1.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 // The low bit of flags is always set before K.d_2.W converts it.
                 int changed = K.d_2.W(flags | 1);
-                ComposerHelpers.AttachmentList(rows, header, isStriped, isBordered, onSelect, composer, changed, modifierFlags);
+                ComposerHelpers.MediaAttachmentList(rows, header, isStriped, isBordered, onSelect, composer, changed, modifierFlags);
                 break;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = K.d_2.W(flags | 1);
-                ComposerHelpers.AttachmentList(rows, header, isStriped, isBordered, onSelect, composer, changed, modifierFlags);
+                ComposerHelpers.MediaAttachmentList(rows, header, isStriped, isBordered, onSelect, composer, changed, modifierFlags);
                 break;
             }
         }

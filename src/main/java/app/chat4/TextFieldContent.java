@@ -45,13 +45,13 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object f, Object changed) {
-        Composer composer = (Composer) f;
+        K.p_2 composer = (K.p_2) f;
         ((Integer) changed).intValue();
         // Always passes updateChangedFlags(1). The received changed value does not affect the
         // call.
         final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
         int i = changed2;
-        MarkdownRenderer.Markdown(text, textSize, onValueChange, modifier, colors, shape, labels, onDone, composer, i);
+        MarkdownRenderer.Markdown(text, textSize, (P1.c_2) onValueChange, W.q_2.of(modifier), colors == null ? null : E0.K_2.of(colors), shape, labels, (P1.a_2) onDone, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class WalletHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     boolean enabled = !this.uiState.loading;
-                    G.w0_2.j(this.onClick, androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0f), enabled, null, null, null, IconKeys.buttonContent, composer, 805306416, 504);
+                    G.w0_2.j(this.onClick, androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0f), enabled, null, null, null, IconKeys.menuKey, composer, 805306416, 504);
                     break;
                 }
                 composer.N();

@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * and must stay distinct.
  */
 public abstract class WalletLambdas {
-    public static final ComposableLambdaImpl searchPlaceholderLambda = new ComposableLambdaImpl(1566058389, ChatScreenContent.searchPlaceholder, false);
-    public static final ComposableLambdaImpl trailingIconLambda = new ComposableLambdaImpl(1644179478, ChatScreenContent.trailingIcon, false);
-    public static final ComposableLambdaImpl newConversationPanelLambda = new ComposableLambdaImpl(2004889228, ChatScreenContent.newConversationPanel, false);
+    public static final S.a_2 searchPlaceholderLambda = new S.a_2(1566058389, ChatScreenContent.searchPlaceholder, false);
+    public static final S.a_2 trailingIconLambda = new S.a_2(1644179478, ChatScreenContent.trailingIcon, false);
+    public static final S.a_2 newConversationPanelLambda = new S.a_2(2004889228, ChatScreenContent.newConversationPanel, false);
     /**
      * These label lambdas are separate from the rename and delete lambdas in TextLambdas.
      */
-    public static final ComposableLambdaImpl renameConversationsLabelLambda = new ComposableLambdaImpl(-781765189, ChatScreenContent.renameConversationsLabel, false);
-    public static final ComposableLambdaImpl deleteConversationsLabelLambda = new ComposableLambdaImpl(-733863694, ChatScreenContent.deleteConversationsLabel, false);
+    public static final S.a_2 renameConversationsLabelLambda = new S.a_2(-781765189, ChatScreenContent.renameConversationsLabel, false);
+    public static final S.a_2 deleteConversationsLabelLambda = new S.a_2(-733863694, ChatScreenContent.deleteConversationsLabel, false);
 }

@@ -111,7 +111,7 @@ public final class WalletListItems implements Function3 {
                         rows.add(C1.n_2.U(new String[]{range, PriceFormat.format(price.cny)}));
                         index = nextIndex;
                     }
-                    ComposerHelpers.weightedTable(headers, rows, weights, minWidth, composer, 3456);
+                    ComposerHelpers.WeightedColumn(headers, rows, weights, minWidth, composer, 3456);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class WalletListItems implements Function3 {
                         cells[3] = PriceFormat.format(walletPrice.outputPrice);
                         rows.add(C1.n_2.U(cells));
                     }
-                    ComposerHelpers.weightedTable(headers, rows, weights, minWidth, composer, 3456);
+                    ComposerHelpers.WeightedColumn(headers, rows, weights, minWidth, composer, 3456);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class WalletListItems implements Function3 {
                         rows.add(C1.n_2.U(new String[]{dateFormat.format(date) + "\n" + timeFormat.format(date),
                                 description, (kind.equals("gift") ? "+" : "") + PriceFormat.format(walletEntry.amount)}));
                     }
-                    ComposerHelpers.table(C1.n_2.U(new String[]{LocalizedStrings.stringResource("wallet.time", new Pair[0], composer),
+                    ComposerHelpers.LoadingBars(C1.n_2.U(new String[]{LocalizedStrings.stringResource("wallet.time", new Pair[0], composer),
                             LocalizedStrings.stringResource("wallet.description", new Pair[0], composer),
                             LocalizedStrings.stringResource("wallet.price", new Pair[0], composer)}), rows, composer, 0);
                 }

@@ -79,7 +79,7 @@ public final class WeightedLabelRow implements Function2 {
         // With no onRemove callback no button is drawn. The T/q(false) group around it is still
         // opened and closed in both cases.
         if (onRemove != null) {
-            ComposerHelpers.RemoveAttachmentButton(this.$acceptNsfw, null, 0.0f, onRemove, composer, 0, 6);
+            ComposerHelpers.RemoveAttachmentButton(this.$acceptNsfw, null, 0.0f, onRemove::invoke, composer, 0, 6);
         }
         composer.q(false);
         composer.q(true);

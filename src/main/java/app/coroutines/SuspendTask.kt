@@ -197,7 +197,7 @@ class SuspendTask private constructor(
                 val frameClock = self.p3 as FrameClock
                 // Suspends until the block and all its children finish. Until then this coroutine
                 // stays the registered runner.
-                coroutineScope(ScopedSuspendBlock(block, frameClock, null, 9))
+                coroutineScope(ScopedSuspendBlock(block, frameClock, null, 9) as suspend CoroutineScope.() -> Unit)
             } finally {
                 observerHandle.dispose()
                 synchronized(recomposer.stateLock) {
@@ -225,7 +225,7 @@ class SuspendTask private constructor(
             // Runs the block each time the lifecycle reaches minState and cancels it when the
             // lifecycle drops below. Returns only when the lifecycle is destroyed or this
             // coroutine is cancelled.
-            lifecycle.repeatOnLifecycle(minState, block)
+            lifecycle.repeatOnLifecycle(minState, block as suspend CoroutineScope.() -> Unit)
             return Unit
         }
     }
@@ -364,7 +364,7 @@ class SuspendTask private constructor(
             }
             val parts = arrayListOf(result.parts.first, result.parts.second)
             viewModel.currentItem.value = ItemState(id, record, parts)
-            viewModel.events.value = ItemSelected(id)
+            viewModel.routeState.value = ItemSelected(id)
             viewModel.select(id)
             return Unit
         }
@@ -386,7 +386,7 @@ class SuspendTask private constructor(
             if (TextInputFlags.enabled) {
                 // Launched only when the flag is on. It is a child of the receiver scope and is
                 // cancelled with it.
-                scope.launch(block = LaunchedSuspendBlock(holder, manager, null, 24))
+                scope.launch(block = LaunchedSuspendBlock(holder, manager, null, 24) as suspend CoroutineScope.() -> Unit)
             }
             val onRequest = self.p1 as Function1<InputMethodRequest, *>?
             onRequest?.invoke(request)
@@ -394,7 +394,7 @@ class SuspendTask private constructor(
             // finally clears it on cancellation.
             holder.activeRequest = request
             try {
-                owner.startInput(request)
+                owner.startInput(request); kotlinx.coroutines.awaitCancellation()
             } finally {
                 holder.activeRequest = null
             }
@@ -411,7 +411,7 @@ class SuspendTask private constructor(
                 try {
                     val uri = self.captured as Uri
                     val image = self.p1 as ImageData
-                    withContext(Dispatchers.IO, SaveImageLambda(context, uri, image, null, 4))
+                    withContext(Dispatchers.IO, SaveImageLambda(context, uri, image, null, 4) as suspend CoroutineScope.() -> Unit)
                     // Shown only after the IO work completes, back on the caller's context.
                     Notices.showMessage(context, host, "imageActions.saved")
                 } catch (e: CancellationException) {

@@ -42,6 +42,7 @@ import app.chat3.ConversationStore;
 import data.ImageStore;
 import app.chat3.RemoteChatClient;
 import data.User;
+import app.chat3.ImageFetcher;
 import app.chat3.ValueMapper;
 import app.chat3.VideoFrames;
 import store.ChatStore;
@@ -96,13 +97,13 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                 return ((AttachmentWorker) l(completion, scope)).o(B1.n_2.a);
             case 3: {
                 AttachmentWorker worker = (AttachmentWorker) l(completion, scope);
-                B1.n_2 unit = B1.n_2.a;
+                kotlin.Unit unit = B1.n_2.a;
                 worker.o(unit);
                 return unit;
             }
             default: {
                 AttachmentWorker worker = (AttachmentWorker) l(completion, scope);
-                B1.n_2 unit = B1.n_2.a;
+                kotlin.Unit unit = B1.n_2.a;
                 worker.o(unit);
                 return unit;
             }
@@ -138,7 +139,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
     public final Object o(Object result) {
         try {
             int caseIndex = this.caseIndex;
-            B1.n_2 unit = B1.n_2.a;
+            kotlin.Unit unit = B1.n_2.a;
             Object arg1 = this.arg1;
             Object arg0 = this.arg0;
             switch (caseIndex) {
@@ -794,8 +795,8 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                 }
                 default: {
                     a.a_2.P(result);
-                    i2.q_2 httpClient = ComposerHelpers.httpClient;
-                    ComposerHelpers.saveImage((Context) this.receiver, (Uri) arg0, (ImageStore) arg1);
+                    i2.q_2 httpClient = ImageFetcher.httpClient;
+                    ImageFetcher.saveImage((Context) this.receiver, (Uri) arg0, (ImageStore) arg1);
                     return unit;
                 }
             }

@@ -19,11 +19,11 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
      * third, which is the order case 2 reads them. flags is not used.
      */
     public ContentLambda(n2_2 state, W.q_2 modifier, P1.f_2 content, int flags) {
+        super(2);
         variant = 2;
         second = state;
         first = modifier;
         third = content;
-        super(2);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
         int currentVariant = variant;
         W.q_2 modifier = W.n_2.a;
         boolean enabled = true;
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = this.first;
@@ -164,13 +164,13 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
                     // previous.d advances by the consumed amount, not by delta, so the unconsumed
                     // part carries into the next call. With d=0 and input 10, consuming 6 gives
                     // d=6, and input 12 then yields delta 6.
-                    float delta = floatValue - previous.d;
+                    float delta = floatValue - (Float) previous.d;
                     p.l0_2 scrollState = (p.l0_2) secondArg;
                     p.j0_2 scope = (p.j0_2) thirdArg;
                     long scrollDelta = scrollState.g(scrollState.c(delta));
                     p.l0_2 scopeState = scope.a;
                     float consumed = scrollState.c(scrollState.f(p.l0_2.a(scopeState, scopeState.h, scrollDelta, 1)));
-                    previous.d += consumed;
+                    previous.d = (Float) previous.d + consumed;
                     return unit;
                 }
             case 6:
@@ -212,18 +212,18 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
      * flags is not used, and the function is stored as third.
      */
     public ContentLambda(Object first, Object second, B1.c_2 function, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         third = function;
-        super(2);
     }
 
     public ContentLambda(Object first, Object second, Object third, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 }

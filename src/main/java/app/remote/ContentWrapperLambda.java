@@ -16,12 +16,12 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
      * flags is not used, and the function is stored as fourth.
      */
     public ContentWrapperLambda(Object first, Object second, Object third, B1.c_2 function, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         fourth = function;
-        super(2);
     }
 
     @Override
@@ -142,11 +142,11 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
     }
 
     public ContentWrapperLambda(Object first, Object second, Object third, S.a_2 content, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         fourth = content;
-        super(2);
     }
 }

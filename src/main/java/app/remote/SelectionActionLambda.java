@@ -5,9 +5,9 @@ public final class SelectionActionLambda extends Q1.j_2 implements P1.a_2 {
     public final SelectionState manager;
 
     public SelectionActionLambda(SelectionState selectionState, int index) {
+        super(0);
         this.action = index;
         this.manager = selectionState;
-        super(0);
     }
 
     /**

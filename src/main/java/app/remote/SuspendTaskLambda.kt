@@ -192,10 +192,10 @@ class SuspendTaskLambda : SuspendBody, Block2 {
         return when (kind) {
             21, 22 -> {
                 // these bodies always report suspension to the caller
-                (create(continuation as Resumable, obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(continuation as Resumable, obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 
@@ -536,7 +536,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                         val scrollingScope = receiver as ScrollingScope
                         // inProgress is true only while the block runs. It is reset to false on a
                         // throw, on a failed resume, and on normal completion.
-                        inProgress.setValue(true)
+                        inProgress.value = true
                         try {
                             val block = captured as Block2
                             label = 1
@@ -544,19 +544,19 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            inProgress.setValue(false)
+                            inProgress.value = false
                             throw e
                         }
                     }
                     1 -> try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        inProgress.setValue(false)
+                        inProgress.value = false
                         throw e
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                inProgress.setValue(false)
+                inProgress.value = false
                 return UnitValue.INSTANCE
             }
             14 -> {

@@ -32,9 +32,9 @@ public final class SemanticsNodeDelegate extends viewcompat.AccessibilityDelegat
         }
         // Without a semantic ancestor, or when it is the root, the host view itself is the parent
         info.position = parentNode == null
-                || parentNode.semanticsId == owner.getSemanticsOwner().getRoot().id
+                || parentNode.semanticsId == owner.getSemanticsOwner().getUnmergedRootSemanticsNode().getId()
                 ? -1 : parentNode.semanticsId;
-        accessibilityNodeInfo.setParent(host, info.position);
+        accessibilityNodeInfo.setParent(host.real, info.position);
         // Both traversal maps are keyed by this node's own semantics id, not the parent's.
         int index = node.semanticsId;
 
@@ -49,7 +49,7 @@ public final class SemanticsNodeDelegate extends viewcompat.AccessibilityDelegat
             if (view != null) {
                 accessibilityNodeInfo.setTraversalBefore(view);
             } else {
-                accessibilityNodeInfo.setTraversalBefore(host, traverseBefore);
+                accessibilityNodeInfo.setTraversalBefore(host.real, traverseBefore);
             }
             // Passes the before key, so the extra describes this relation and not the after one.
             AndroidComposeView.addTraversalExtra(owner, index, accessibilityNodeInfo, platformProvider.traversalBeforeKey);
@@ -64,7 +64,7 @@ public final class SemanticsNodeDelegate extends viewcompat.AccessibilityDelegat
             if (view != null) {
                 accessibilityNodeInfo.setTraversalAfter(view);
             } else {
-                accessibilityNodeInfo.setTraversalAfter(host, traverseAfter);
+                accessibilityNodeInfo.setTraversalAfter(host.real, traverseAfter);
             }
             AndroidComposeView.addTraversalExtra(
                     owner,

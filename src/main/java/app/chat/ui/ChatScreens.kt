@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.chat.ui
 
 import android.content.Context
@@ -52,6 +54,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -133,14 +136,14 @@ object ChatScreens {
                 // This item calls onNewChat. drawConversationList passes its rename setter in that
                 // slot, and onBack receives the delete setter.
                 DropdownMenuItem(
-                    text = { Text(LocalizedStrings.stringResource("conversations.rename")) },
+                    text = { Text(LocalizedStrings.stringResource("conversations.rename", emptyArray(), K.p_2.of(currentComposer))) },
                     onClick = {
                         expanded.value = false
                         onNewChat()
                     },
                 )
                 DropdownMenuItem(
-                    text = { Text(LocalizedStrings.stringResource("conversations.delete")) },
+                    text = { Text(LocalizedStrings.stringResource("conversations.delete", emptyArray(), K.p_2.of(currentComposer))) },
                     onClick = {
                         expanded.value = false
                         onBack()
@@ -183,7 +186,7 @@ object ChatScreens {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    LocalizedStrings.stringResource("conversations.title"),
+                    LocalizedStrings.stringResource("conversations.title", emptyArray(), K.p_2.of(currentComposer)),
                     modifier = Modifier.weight(1f),
                     style = MaterialTheme.typography.headlineLarge,
                 )
@@ -201,7 +204,7 @@ object ChatScreens {
                     onValueChange = { searchState.value = it },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
                         .focusRequester(focusRequester),
-                    placeholder = { Text(LocalizedStrings.stringResource("conversations.title")) },
+                    placeholder = { Text(LocalizedStrings.stringResource("conversations.title", emptyArray(), K.p_2.of(currentComposer))) },
                     leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
                     singleLine = true,
                     shape = RoundedCornerShape(20.dp),
@@ -260,14 +263,14 @@ object ChatScreens {
         // recreated.
         val minState = rememberUpdatedState(size)
         val maxState = rememberUpdatedState(onSizeChange)
-        val label = LocalizedStrings.stringResource("settings.textSize")
+        val label = LocalizedStrings.stringResource("settings.textSize", emptyArray(), K.p_2.of(currentComposer))
         val activeColor = if (enabled) Color(0xFF343434) else MaterialTheme.colorScheme.surfaceContainerLow
         val inactiveColor = if (enabled) Color(0xFF8D939A) else MaterialTheme.colorScheme.outline
         val thumbColor = if (enabled) Color.White else MaterialTheme.colorScheme.primary
         // 7 dp converted with the current density, so the spacing scales with the screen.
         val spacing = with(LocalDensity.current) { 7.dp.toPx() }
         BoxWithConstraints(modifier = Modifier.fillMaxWidth().height(48.dp)) {
-            FontSizeSlider(label, size, minState, maxState, spacing, activeColor, inactiveColor, thumbColor)
+            FontSizeSlider(label, size, K.a0_2.of(minState), K.a0_2.of(maxState), spacing, activeColor.value.toLong(), inactiveColor.value.toLong(), thumbColor.value.toLong())
         }
     }
 
@@ -364,7 +367,7 @@ object ChatScreens {
                 IconButton(onClick = onBack) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
-                val label = LocalizedStrings.stringResource("settings.textSize")
+                val label = LocalizedStrings.stringResource("settings.textSize", emptyArray(), K.p_2.of(currentComposer))
                 Text(
                     text = label,
                     modifier = Modifier.weight(1f),
@@ -377,7 +380,7 @@ object ChatScreens {
                 Spacer(Modifier.width(48.dp))
             }
             SettingsCard(Modifier.weight(1f)) {
-                FontSizeSettingsContent(onSizeChange, isDark, previewStyle, size)
+                FontSizeSettingsContent(onSizeChange as (Any?) -> Any?, isDark, E0.K_2.of(previewStyle), size)
             }
         }
     }

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AttachmentPreviewState;
@@ -472,7 +471,7 @@ public abstract class ChatUiKt {
         }
         K.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(message, text, textStyle, onCopy, onPreviewAttachments, changed);
+            scope.d = new AttachmentCardRestart(message, text, textStyle, onCopy, onPreviewAttachments, changed);
         }
     }
 
@@ -495,7 +494,7 @@ public abstract class ChatUiKt {
         }
         K.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(title, options, selected, onDismiss, onSelect, changed);
+            scope.d = new OptionsSheetRestart(title, options, selected, onDismiss, onSelect, changed);
         }
     }
 
@@ -566,7 +565,7 @@ public abstract class ChatUiKt {
             }
             K.a0_2 menuExpanded = (K.a0_2) menuObject;
             composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.g_2 focusManager = (b0.g_2) composer.k(w0.h0_2.g);
             composer.T(19432021);
             // A slot value of 4 means the conversationId check returned true. A different
@@ -645,7 +644,7 @@ public abstract class ChatUiKt {
             boolean pickHandlerChanged = pickChanged | addBits == 131072;
             Object pickObject = composer.I();
             if (pickHandlerChanged || pickObject == empty) {
-                pickObject = new ConversationLambda(conversationId, onAddAttachments, pickState, 0);
+                pickObject = new AttachmentPickResult(conversationId, onAddAttachments, pickState, 0);
                 composer.d0(pickObject);
             }
             P1.c_2 onPicked = (P1.c_2) pickObject;
@@ -1022,7 +1021,7 @@ public abstract class ChatUiKt {
             P1.e_2 autoScroll = (P1.e_2) autoScrollObject;
             composer.q(false);
             K.d_2.h(scrollKeys, autoScroll, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W.q_2 screenModifier = r.d_2.e(fillMaxSize);
             r.e_2 topArrangement = r.k_2.c;
             W.g_2 startAlignment = W.b_2.p;
@@ -1277,7 +1276,7 @@ public abstract class ChatUiKt {
                 }
                 P1.c_2 confirmRename = (P1.c_2) confirmRenameObject;
                 composer.q(false);
-                ComposeScreens.RenameDialog(initialTitle, dismissRename, confirmRename, composer, 0);
+                ComposeScreens.RenameDialog(initialTitle, (kotlin.jvm.functions.Function0) dismissRename, (kotlin.jvm.functions.Function1) confirmRename, composer, 0);
             }
             composer.q(false);
             composer.T(-816075529);
@@ -1301,7 +1300,7 @@ public abstract class ChatUiKt {
                 }
                 P1.a_2 confirmDelete = (P1.a_2) confirmDeleteObject;
                 composer.q(false);
-                ComposeScreens.DeleteDialog(dismissDelete, confirmDelete, composer, 0);
+                ComposeScreens.ConfirmationDialog((kotlin.jvm.functions.Function0) dismissDelete, (kotlin.jvm.functions.Function0) confirmDelete, composer, 0);
             }
             composer.q(false);
             AttachmentPreviewState preview = state.attachmentPreview;
@@ -1309,7 +1308,7 @@ public abstract class ChatUiKt {
                 // dirty >> 15 & 0x1f80 moves the onSelectPreviewAttachment and
                 // onDismissAttachmentPreview slots from bits 22–27 to bits 7–12, matching their
                 // third and fourth positions in AttachmentPreview.
-                ComposerHelpers.AttachmentPreview(preview.attachments, preview.selectedIndex, onSelectPreviewAttachment,
+                ComposerHelpers.MediaPreviewPager(preview.attachments, preview.selectedIndex, onSelectPreviewAttachment,
                         onDismissAttachmentPreview, composer, dirty >> 15 & 0x1f80);
             }
         }
@@ -1341,7 +1340,7 @@ public abstract class ChatUiKt {
             // With the device's 24-hour setting the time is always HH:mm; otherwise the pattern
             // comes from chatTime.clockPattern.
             String label = time.format(DateTimeFormatter.ofPattern(
-                    DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                    DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                             ? "HH:mm" : strings.translate("chatTime.clockPattern"), locale));
             // A difference of zero days shows the time alone.
             if (daysBetween != 0L) {
@@ -1664,7 +1663,7 @@ public abstract class ChatUiKt {
             P1.a_2 initializer = (P1.a_2) initial;
             composer.q(false);
             K.a0_2 openDialog = (K.a0_2) q2.l_2.G(inputs, null, initializer, composer, 3072, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontalPadding = 14;
             r.M_2 listPadding = new r.M_2(horizontalPadding, 20, horizontalPadding, 32);
             r.h_2 listSpacing = r.k_2.g(16);

@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
         } else {
             // Drawing is attached behind a spacer, so the composable has no content of its own and
             // its placement comes from modifier.
-            SpacerComposable.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+            SpacerComposable.spacer(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
         }
         RecomposeScope scope = composer.endRestartGroup();
         // When a restart scope exists, it gets a block that reruns this call with the same
@@ -194,7 +194,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-718920827);
             // (dirty & 0xe) == 4 means source changed. The loader is rebuilt when source or
             // context changes.
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResolver resolver = (StringResolver) composer.consume(LocalizedStrings.local);
             // No keys are given, so the saved text is restored rather than reset after recreation.
             Object[] textInputs = new Object[0];
@@ -293,7 +293,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeNodeConstructors.setModifier, materialized);
             // Shifting right by 3 moves onBack's slot (128/256) into slot 1 (16/32), matching
             // onBack's position as titleBar's second argument.
-            ChatScreens.titleBar(LocalizedStrings.stringResource("feedback.title", new PackagePriority[0], composer), onBack, composer, dirty >> 3 & 0x70);
+            ChatScreens.INSTANCE.drawTitleBar(LocalizedStrings.stringResource("feedback.title", new PackagePriority[0], composer), (kotlin.jvm.functions.Function0) onBack, ((K.p_2) composer).real, dirty >> 3 & 0x70);
             Modifier listModifier = FillModifiers.fillMax();
             float padding = 20;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
-            ChatScreens.handleContentScroll(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
+            ChatScreens.INSTANCE.drawScrollableBox(listModifier, null, contentPadding.real, false, spacing.real, null, null, false, s.g_2.content(listContent), ((K.p_2) composer).real, 24960, 234);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }
@@ -520,9 +520,9 @@ public abstract class ComposeHelpers {
             }
             Function2 measure = (Function2) measurePolicy;
             Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier listModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(
-                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), provider, semanticState, orientation,
-                    userScrollEnabled, reverseLayout);
+            Modifier listModifier = W.q_2.of(LazyLayoutSemanticsKt.lazyLayoutSemantics(
+                    modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), provider, semanticState, orientation.real,
+                    userScrollEnabled, reverseLayout, ((K.p_2) composer).real, 0));
             int beyondFlags = stateFlags | dirtyAll >> 18 & 0x70;
             int beyondInvalid = ((beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0)
                     | ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0);
@@ -555,8 +555,8 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             }
             LazyLayouts.lazyLayout(provider,
-                    ChatScreens.scrollingContainer(listModifier.then(state.animator.modifier), state, orientation, userScrollEnabled,
-                            reverseLayout, flingBehavior, state.interactionSource, composer),
+                    ChatScreens.INSTANCE.scrollableModifier(listModifier.then(state.animator.modifier), state.real, orientation.real, userScrollEnabled,
+                            reverseLayout, flingBehavior, state.interactionSource, ((K.p_2) composer).real, 0),
                     state.prefetchState, measure, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -599,7 +599,7 @@ public abstract class ComposeHelpers {
                 throw new UnsupportedState();
             }
             composer.startReplaceGroup(-154544609);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ShapeProvider properties = new ShapeProvider(4);
             composer.startReplaceGroup(1103395613);
             Object remembered = composer.rememberedValue();

@@ -21,7 +21,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.auth.ChatViewModel
 import app.auth.ChatDestination
+import app.auth.ChatStatus
 import app.auth.ChildDestination
 import app.auth.HomeDestination
 import app.auth.LocalStrings
@@ -37,6 +39,8 @@ import app.chat.ui2.BackAction
 import app.chat.ui2.BottomBarContent
 import app.chat.ui2.ContentLambda
 import app.chat.ui2.NavigationBarContent
+import app.chat.ui2.NavigationBarItems
+import app.chat.ui2.ConversationScreen
 import app.chat.ui2.ScreenContentLambda
 import app.chat.ui2.ScreenVisibilityAction
 import app.chat3.SessionState
@@ -91,7 +95,7 @@ abstract class ComposeScreens {
                 composer.N()
             } else {
                 val authEvent = collectLifecycleState(viewModel.authEvent, composer)
-                val sessionState = collectLifecycleState(viewModel.sessionState, composer)
+                val sessionState = collectLifecycleState(viewModel.settings, composer)
                 val status = collectLifecycleState(viewModel.status, composer)
                 val storedSession = collectLifecycleState(viewModel.storedSession, composer)
                 val chatProfile = collectLifecycleState(viewModel.chatProfile, composer)
@@ -185,11 +189,11 @@ abstract class ComposeScreens {
                 composer.q(false)
                 n0_2.n(stopEvent, null, onStop as () -> Unit, composer, 6)
                 // Child and overlay destinations count as nested; BackAction receives this flag.
-                val isNestedDestination = storedSession.value as ChatDestination == ChildDestination ||
-                    storedSession.value as ChatDestination == OverlayDestination
+                val isNestedDestination = storedSession.value as ChatStatus == ChildDestination ||
+                    storedSession.value as ChatStatus == OverlayDestination
                 // Back handling is only active with a session and away from the home destination.
                 val backEnabled = authEvent.value as StoredSession? != null &&
-                    storedSession.value as ChatDestination != HomeDestination
+                    storedSession.value as ChatStatus != HomeDestination
                 composer.T(208782113)
                 val backChanged = composer.h(viewModel) or composer.g(isNestedDestination)
                 var onBack = composer.I()
@@ -208,7 +212,7 @@ abstract class ComposeScreens {
                     null, 0, containerColor, 0L, null,
                     S.f_2.b(
                         835816002,
-                        ScreenContentLambda(
+                        ConversationScreen(
                             session, viewModel, appVersion, chatProfile, storedSession, conversations, status,
                             sessionState, activeTarget, verificationScope, strings, pinnedConversations,
                             mutedConversations, refreshingIds, verificationState,
@@ -265,9 +269,13 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
+        fun chatApp(viewModel: ChatViewModel, updateViewModel: RemoteChatUpdateViewModel, composer: K.p_2, changed: Int) =
+            VerificationScreen(viewModel, updateViewModel, composer, changed)
+
+        @JvmStatic
         fun NavigationBar(
-            destination: ChatDestination,
-            onSelect: (ChatDestination) -> Unit,
+            destination: ChatStatus,
+            onSelect: (ChatStatus) -> Unit,
             composer: K.p_2,
             changed: Int,
         ) {
@@ -295,7 +303,7 @@ abstract class ComposeScreens {
                 )
                 j1_2.a(
                     null, 0L, 0L, 0.0f, null,
-                    S.f_2.b(1695776634, NavigationBarContent(destination, onSelect, colors, 0), composer),
+                    S.f_2.b(1695776634, NavigationBarItems(destination, onSelect, colors, 0), composer),
                     composer, 196608,
                 )
             }
@@ -318,7 +326,7 @@ abstract class ComposeScreens {
                     S.f_2.b(1362790324, DialogButtonContent(onConfirm, 0), composer),
                     null,
                     S.f_2.b(-687618574, DialogButtonContent(onDismiss, 1), composer),
-                    DialogLambdas.confirmTitle, DialogLambdas.confirmText,
+                    DialogLambdas.deleteTitleLambda, DialogLambdas.deleteBodyLambda,
                     null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, (dirty and 0xe) or 0x1b0c30, 0, 16276,
                 )
@@ -750,7 +758,7 @@ abstract class ComposeScreens {
                 composer.T(15357886)
                 if (errorKey != null) {
                     H2.b(
-                        (composer.k(LocalStrings) as StringResolver).resolve(errorKey), fieldModifier,
+                        (composer.k(LocalStrings) as StringResolver).errorMessage(errorKey), fieldModifier,
                         (composer.k(colorsLocal) as G.K_2).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 131064,
                     )
@@ -802,7 +810,7 @@ abstract class ComposeScreens {
                     S.f_2.b(-1648582799, ConfirmButtonContent(onRename, 2, nameState), composer),
                     null,
                     S.f_2.b(595975599, DialogButtonContent(onDismiss, 2), composer),
-                    DialogLambdas.renameTitle,
+                    DialogLambdas.renameDialogLambda,
                     S.f_2.b(-332154100, RenameFieldContent(nameState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276,
@@ -964,7 +972,7 @@ abstract class ComposeScreens {
             // An empty object, or one holding only empty nested objects, throws
             // IllegalArgumentException.
             require(flattenedJson.isNotEmpty()) { "Language asset '$assetPath' has no text entries." }
-            return StringResolver(languageId, flattenedJson)
+            return StringResolver(languageId, D1.h_2(flattenedJson))
         }
 
         @JvmStatic

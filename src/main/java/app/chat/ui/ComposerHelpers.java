@@ -71,7 +71,6 @@ import android.util.Log;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.ByteArrayOutputStream;
@@ -1375,7 +1374,7 @@ public abstract class ComposerHelpers {
                 // A result of type B1.i_2 gives no LoadedImage and therefore no path.
                 LoadedImage loadedImage = (LoadedImage) (result instanceof B1.i_2 ? null : result);
                 if (loadedImage != null) {
-                    str = loadedImage.file.path;
+                    str = loadedImage.content.mimeType;
                 } else {
                     str = null;
                 }
@@ -1383,7 +1382,7 @@ public abstract class ComposerHelpers {
                 str = null;
             }
             composer.T(1376436625);
-            Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Q0_2 localContext = new Q0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             C0_2 reader = composer.F;
             int group = reader.g;
@@ -1461,7 +1460,7 @@ public abstract class ComposerHelpers {
             c.i_2 launcher = n0.c_2.R(contract, saveCallback, composer);
             S1.a_2.a(onDismiss, new U0.q_2(3),
                     S.f_2.b(-1104712517,
-                    new GalleryScreenContent(chatAttachment, i, scale, offset, preview, menuVisible, onDismiss, saving, bitmapState, onIndexChange, list, launcher, context2, stringResolver, coroutineScope, pendingSave), composer),
+                    new GalleryScreenContent(chatAttachment, i, scale, offset, preview, menuVisible, (app.functions.AuthCheck) onDismiss::c, saving, bitmapState, (app.functions.Function1) onIndexChange::i, list, launcher, context2, stringResolver, coroutineScope, pendingSave), composer),
                     composer, i3 >> 9 & 0xe | 0x1b0);
         }
         K.r0_2 scopeStateEndRestartGroup2 = composer.s();
@@ -1481,7 +1480,7 @@ public abstract class ComposerHelpers {
             Object result = preview.d;
             LoadedImage loadedImage = (LoadedImage) (result instanceof B1.i_2 ? null : result);
             if (loadedImage != null) {
-                ImageFile imageFile = loadedImage.file;
+                ImageFile imageFile = loadedImage.content;
                 if (!isFlagSet(state)) {
                     state.setValue(Boolean.TRUE);
                     state2.setValue(Boolean.FALSE);
@@ -1576,7 +1575,7 @@ public abstract class ComposerHelpers {
             b2_2 modalSheetStateF = V0_2.f(composer, 6, 2);
             long jD = d0.L_2.d(4281348144L);
             long j = d0.v_2.c;
-            S.a_2 composableLambdaB = S.f_2.b(527734085, new ModalSheetContent(onSave, onShare, list, z), composer);
+            S.a_2 composableLambdaB = S.f_2.b(527734085, new ModalSheetContent((P1.Function0) onSave::c, (P1.Function1) onShare::i, list, z), composer);
             V0_2.a(onDismiss, null, modalSheetStateF, 0.0f, d0.L_2.a_3, jD, j, 0.0f, 0L, null, null, null, composableLambdaB, composer,
                     i2 >> 12 & 0xe | 0x301b6000);
         }
@@ -1608,11 +1607,11 @@ public abstract class ComposerHelpers {
         } else {
             List weights = C1.n_2.U(new Float[]{1.2f, 1.9f, 0.9f});
             A2.a(androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0f), w.e_2.a(8), ((ScreenColors) composer.k(ScreenTheme.LocalColors)).card, 0L,
-                    0.0f, 0.0f, null, S.f_2.b(478535842, new TitledSectionLambda(headers, weights, rows), composer), composer, 12582918, 120);
+                    0.0f, 0.0f, null, S.f_2.b(478535842, new LanguageListContent(headers, weights, rows), composer), composer, 12582918, 120);
         }
         K.r0_2 scopeStateEndRestartGroup = composer.s();
         if (scopeStateEndRestartGroup != null) {
-            scopeStateEndRestartGroup.d = new ExpandableListLambda(i, 6, headers, rows);
+            scopeStateEndRestartGroup.d = new app.common.RecomposeAction(i, 6, headers, rows);
         }
     }
 
@@ -1670,7 +1669,7 @@ public abstract class ComposerHelpers {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
-            B1.n_2 shown = null;
+            kotlin.Unit shown = null;
             LoadedImage loadedImage;
             if (preview != null) {
                 Object result = preview.d;
@@ -1718,11 +1717,11 @@ public abstract class ComposerHelpers {
         if ((((composer.h(headers) ? 4 : 2) | i | (composer.h(rows) ? 32 : 16)) & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            ImageCanvas.boxWithConstraints(null, S.f_2.b(-67278667, new WeightedLabelRow(f, headers, weights, rows), composer), composer, 48, 1);
+            ImageCanvas.boxWithConstraints(null, S.f_2.b(-67278667, new app.chat4.BoxWithConstraintsContent(f, headers, weights, rows), composer), composer, 48, 1);
         }
         K.r0_2 scopeStateEndRestartGroup = composer.s();
         if (scopeStateEndRestartGroup != null) {
-            scopeStateEndRestartGroup.d = new LanguageListContent(headers, rows, weights, f, i);
+            scopeStateEndRestartGroup.d = new app.chat4.GridRowsLambda(headers, rows, weights, f, i);
         }
     }
 
@@ -1849,7 +1848,7 @@ public abstract class ComposerHelpers {
         if ((i3 & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String str = file.id;
             composer.T(-1481560532);
             boolean pathChanged = composer.f(filePath);
@@ -1940,7 +1939,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.c, modifierC);
             if (videoFile != null && !(Boolean) playFailed.getValue()) {
                 composer.T(-1207510946);
-                FillElement fillElementC = androidx.compose.foundation.layout.d_2.c;
+                W.q_2 fillElementC = androidx.compose.foundation.layout.d_2.c;
                 composer.T(-2117160217);
                 boolean zChanged3 = composer.h(videoViewArr) | composer.f(position) | composer.f(playFailed) | composer.h(videoFile);
                 Object objRememberedValue6 = composer.I();
@@ -2063,7 +2062,7 @@ public abstract class ComposerHelpers {
         if ((((composer.g(z) ? 4 : 2) | i | (composer.h(onResult) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             StringResolver stringResolver = (StringResolver) composer.k(LocalizedStrings.LocalResolver);
             K.a0_2 stateO = K.d_2.O(onResult, composer);
             composer.T(-148388269);
@@ -2175,7 +2174,7 @@ public abstract class ComposerHelpers {
             composer.q(false);
             K.a0_2 state2 = (K.a0_2) q2.l_2.G(keys, null, initialValue, composer, 3072, 6);
             ChatAttachmentsList list = state.items;
-            FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+            W.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             r.M_2 contentPadding = new r.M_2(f, f, f, f);
             r.h_2 arrangement = r.k_2.g(f);

@@ -77,7 +77,7 @@ public final class ActionLambda implements P1.c_2 {
                     boolean checked = ((Boolean) obj).booleanValue();
                     // A null target id changes nothing.
                     if (targetId != null) {
-                        C chatState = chatViewModel2.chatState;
+                        C chatState = C.of(chatViewModel2.getChatState());
                         Object expected;
                         ChatUiState updated;
                         // Retry until the state was swapped without a concurrent change

@@ -174,7 +174,7 @@ public final class AppEffectContinuation extends H1.j_2 implements P1.e_2 {
                         if (bitmap == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        result = new LoadedImage(imageContent, new d0.h_2(bitmap));
+                        result = new LoadedImage(imageContent, new d0.h_2(bitmap).real);
                     } catch (Throwable th) {
                         // Any failure, including reading the file, becomes the returned result
                         // instead of escaping.

@@ -58,7 +58,7 @@ public final class ChatActions implements P1.a_2 {
                                     if (messageStatus != MessageStatus.PENDING && messageStatus != MessageStatus.STREAMING) {
                                         continue;
                                     }
-                                    b0_2 job = chatViewModel.streamJob;
+                                    b0_2 job = chatViewModel.getStreamJob();
                                     // If streamJob exists and job.b() is true, the loop stops
                                     // without opening another stream.
                                     if (job != null && job.b()) {

@@ -174,7 +174,7 @@ public final class ConversationScreen implements Function3 {
 
             Q1.g_2 loginFunction = (Q1.g_2)loginRef;
             composer.q(false);
-            ComposeScreens.LoginForm(loginUiState, onSendSms, (Function2)loginFunction, composer, 0);
+            ComposeScreens.SmsLoginScreen(loginUiState, onSendSms, (Function2)loginFunction, composer, 0);
             composer.q(false);
          } else {
             composer.T(928513879);
@@ -239,7 +239,7 @@ public final class ConversationScreen implements Function3 {
 
                Q1.g_2 deleteFunction = (Q1.g_2)deleteRef;
                composer.q(false);
-               ChatScreens.ConversationListScreen(listState, onRefresh, onHomeAction, onItem, onRename, (Function1)deleteFunction, composer, 0);
+               ChatScreens.INSTANCE.drawConversationList(listState, onRefresh, onHomeAction, onItem, onRename, (Function1)deleteFunction, composer.real, 0);
                composer.q(false);
             } else if(Intrinsics.areEqual(status, WalletStatus.INSTANCE)) {
                composer.T(-1632602162);
@@ -267,7 +267,7 @@ public final class ConversationScreen implements Function3 {
 
                Q1.g_2 loadMoreFunction = (Q1.g_2)loadMoreRef;
                composer.q(false);
-               ComposerHelpers.WalletScreen(walletUiState, onRefresh, (Function0)loadMoreFunction, composer, 0);
+               ComposerHelpers.PullToRefreshList(walletUiState, (P1.a_2)onRefresh, (P1.a_2)loadMoreFunction, composer, 0);
                composer.q(false);
             } else {
                // infoText and settingsState are read once here and shared by the settings, text
@@ -354,7 +354,7 @@ public final class ConversationScreen implements Function3 {
 
                   Function1 onUpdate = (Function1)updateRef;
                   composer.q(false);
-                  ChatUiKt.SettingsScreen(session, settings, infoText, onLanguage, onTheme, onLogout, onWebSearch, onFirstAction, onSecondAction, onUpdate, composer, 384);
+                  ChatUiKt.SettingsScreen(session, settings, infoText, (P1.c_2)onLanguage, (P1.c_2)onTheme, (P1.a_2)onLogout, (P1.c_2)onWebSearch, (P1.a_2)onFirstAction, (P1.a_2)onSecondAction, (P1.c_2)onUpdate, composer, 384);
                   composer.q(false);
                } else if(Intrinsics.areEqual(status, TextSizeStatus.INSTANCE)) {
                   composer.T(-1632576386);
@@ -383,7 +383,7 @@ public final class ConversationScreen implements Function3 {
 
                   Function0 onBack = (Function0)backRef;
                   composer.q(false);
-                  ChatScreens.FontSizeScreen(fontSize, onFontSize, onBack, composer, 0);
+                  ChatScreens.INSTANCE.drawTextSizeScreen(fontSize, onFontSize, onBack, composer.real, 0);
                   composer.q(false);
                } else if(Intrinsics.areEqual(status, FeedbackStatus.INSTANCE)) {
                   composer.T(-1632570294);
@@ -398,7 +398,7 @@ public final class ConversationScreen implements Function3 {
 
                   Function0 onBack = (Function0)backRef;
                   composer.q(false);
-                  ComposeHelpers.FeedbackScreen(userId, infoText, onBack, composer, 48);
+                  ComposeHelpers.feedbackScreen(userId, infoText, (functions.Function0)onBack::invoke, composer, 48);
                   composer.q(false);
                } else {
                   // Any status that is none of the singletons above and not a ChatDestination ends
@@ -586,7 +586,7 @@ public final class ConversationScreen implements Function3 {
 
                      Function0 onLaunch = (Function0)launchRef;
                      composer.q(false);
-                     ChatUiKt.ConversationScreen(chat, draft, pending, toggled, onAddAttachments, onRemoveAttachment, onOpenPreview, onSelectPreview, onDismissPreview, responderKind, fontSize, onClose, onDraft, onSend, onCancelReply, onChatAction, onSync, onLaunch, composer, 0);
+                     ChatUiKt.ConversationScreen(chat, draft, pending, toggled, (P1.c_2)onAddAttachments, (P1.c_2)onRemoveAttachment, (P1.e_2)onOpenPreview, (P1.c_2)onSelectPreview, (P1.a_2)onDismissPreview, responderKind, fontSize, (P1.a_2)onClose, (P1.c_2)onDraft, (P1.a_2)onSend, (P1.a_2)onCancelReply, (P1.c_2)onChatAction, (P1.a_2)onSync::invoke, (P1.a_2)onLaunch::invoke, composer, 0);
                   }
 
                   composer.q(false);

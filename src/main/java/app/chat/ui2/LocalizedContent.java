@@ -64,8 +64,8 @@ public final class LocalizedContent implements P1.e_2 {
                     K.p_2 composer2 = (K.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                         int stable = MainActivity.stable;
-                        P0_2 settings = ComposeScreens.collectAsState(((ChatViewModel) mainActivity.viewModel.getValue()).settingsFlow, composer2);
-                        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                        P0_2 settings = ComposeScreens.collectLifecycleState(((ChatViewModel) mainActivity.viewModel.getValue()).getSettings(), composer2);
+                        Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         String str = ((AppSettings) settings.getValue()).languageId;
                         composer2.T(-1501577378);
                         // The resolver is rebuilt when changed is true or the slot still holds
@@ -111,7 +111,7 @@ public final class LocalizedContent implements P1.e_2 {
                                     bufferedReader.close();
                                     // A malformed file throws from JSONObject before put, so no
                                     // entry is stored for that id.
-                                    cached = ComposeScreens.parseStrings(languageId, path, new JSONObject(json));
+                                    cached = ComposeScreens.parseLanguageAsset(languageId, path, new JSONObject(json));
                                     cache.put(languageId, cached);
                                 }
                                 remembered = (StringResolver) cached;

@@ -59,7 +59,7 @@ public final class NavBarContent implements P1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         switch (this.variant) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;

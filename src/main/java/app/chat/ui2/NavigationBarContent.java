@@ -51,7 +51,7 @@ public final class NavigationBarContent implements P1.e_2 {
                         composer.d0(remembered);
                     }
                     composer.q(false);
-                    ComposeScreens.ThemedContainer(chatStatus, (P1.c_2) ((Q1.g_2) remembered), composer, 0);
+                    ComposeScreens.NavigationBar(chatStatus, (kotlin.jvm.functions.Function1) (P1.c_2) ((Q1.g_2) remembered), composer, 0);
                 }
             }
         }

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements P1.e_2 {
         int i = this.variant;
         n_2 modifierCompanion = n_2.a;
         U_2 empty = l_2.a;
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = B1.n_2.a;
         Object obj2 = this.second;
         Object obj = this.first;
         // Variants 0 to 7 have their own bodies. Any other value, including negatives, falls to
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     }
                     P1.a_2 onClick = (P1.a_2) item2;
                     composer3.q(false);
-                    w0_2.j(onClick, null, enabled, null, null, null, ValueCallbackLambda.confirmContent, composer3, 805306368, 506);
+                    w0_2.j(onClick, null, enabled, null, null, null, DialogLambdas.saveLambda, composer3, 805306368, 506);
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     K.d_2.S(composer4, v0.i_2.c, composed);
                     d0.h_2 bitmap = (d0.h_2) value.getValue();
                     composer4.T(-811127970);
-                    B1.n_2 shown;
+                    kotlin.Unit shown;
                     // shown stays null exactly when no bitmap is loaded, and that null is what
                     // selects the placeholder icon in the next group.
                     if (bitmap == null) {
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     i_2 buttonAlignment = W.b_2.f;
                     // The button is drawn after the image or placeholder in the same box, aligned
                     // by W.b_2.f and sized 36, so it stays on top of whichever content is shown.
-                    w0_2.d(onClick, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, buttonAlignment), 36), false, null, null, IconKeys.buttonContent, composer4, 1572864, 60);
+                    w0_2.d(onClick, androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, buttonAlignment), 36), false, null, null, app.chat4.ComposeKeys.labelKey, composer4, 1572864, 60);
                     composer4.q(true);
                 }
                 return unit;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                         String phone = account.phone;
                         pair1[0] = new B1.g_2("phone", phone);
                         String phoneStr = LocalizedStrings.resolve("settings.phone", pair1, composer5);
-                        ChatUiKt.infoText(phoneStr, composer5, 0);
+                        ChatUiKt.SectionHeader(phoneStr, composer5, 0);
                         composer5.q(false);
                     }
                     else {
@@ -281,17 +281,17 @@ public final class ScreenContentLambda implements P1.e_2 {
                         String un = account.username;
                         pair2[0] = new B1.g_2("username", un);
                         String unStr = LocalizedStrings.resolve("settings.username", pair2, composer5);
-                        ChatUiKt.infoText(unStr, composer5, 0);
+                        ChatUiKt.SectionHeader(unStr, composer5, 0);
                         composer5.q(false);
                     }
-                    ChatUiKt.infoSpacer(0, composer5);
+                    ChatUiKt.SectionDivider(0, composer5);
                     B1.g_2[] finalPair = new B1.g_2[1];
                     // second must be a String here. A null string is still passed through as the
                     // "version" argument.
                     String ver = (String) obj2;
                     finalPair[0] = new B1.g_2("version", ver);
                     String verStr = LocalizedStrings.resolve("settings.version", finalPair, composer5);
-                    ChatUiKt.infoText(verStr, composer5, 0);
+                    ChatUiKt.SectionHeader(verStr, composer5, 0);
                 }
                 return unit;
             }
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     }
                     P1.a_2 onDismiss = (P1.a_2) item;
                     composer7.q(false);
-                    w0_2.j(onDismiss, null, false, null, null, null, DialogLambdas.dismissContent, composer7, 805306368, 510);
+                    w0_2.j(onDismiss, null, false, null, null, null, DialogLambdas.dismissLambda, composer7, 805306368, 510);
                 }
                 return unit;
             }
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     // walletUiState.loading: "usage.loading" while true and "usage.unavailable"
                     // otherwise.
                     if (wallet != null) {
-                        usage = ComposeHelpers.formatAmount(wallet.balance);
+                        usage = ComposeHelpers.formatYen(wallet.balance);
                     }
                     else {
                         usage = null;
@@ -589,14 +589,14 @@ public final class ScreenContentLambda implements P1.e_2 {
                         K.d_2.S(composer9, setModifier, detailComposed);
                         B1.g_2[] giftedArgs = new B1.g_2[1];
                         String key3 = "amount";
-                        String giftedStr = ComposeHelpers.formatAmount(nonNull.gifted);
+                        String giftedStr = ComposeHelpers.formatYen(nonNull.gifted);
                         giftedArgs[0] = new B1.g_2(key3, giftedStr);
                         String giftedMsg = "wallet.gifted";
                         String giftedText = LocalizedStrings.resolve(giftedMsg, giftedArgs, composer9);
                         H2.b(giftedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                         B1.g_2[] spentArgs = new B1.g_2[1];
                         String key4 = "amount";
-                        String spentStr = ComposeHelpers.formatAmount(nonNull.spent);
+                        String spentStr = ComposeHelpers.formatYen(nonNull.spent);
                         spentArgs[0] = new B1.g_2(key4, spentStr);
                         String spentMsg = "wallet.spent";
                         String spentText = LocalizedStrings.resolve(spentMsg, spentArgs, composer9);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                         if (sign > 0) {
                             B1.g_2[] reservedArgs = new B1.g_2[1];
                             String key5 = "amount";
-                            String reservedStr = ComposeHelpers.formatAmount(reserved);
+                            String reservedStr = ComposeHelpers.formatYen(reserved);
                             reservedArgs[0] = new B1.g_2(key5, reservedStr);
                             String reservedMsg = "wallet.reserved";
                             String reservedText = LocalizedStrings.resolve(reservedMsg, reservedArgs, composer9);

@@ -1,0 +1,4 @@
+package app.chat3
+
+/** The settings under the name VerificationScreen reads them by. */
+typealias SessionState = AppSettings

@@ -1,0 +1,5 @@
+package app.chat4;
+
+/** A parsed block of Markdown text: paragraph, code or table (each is a ContentBlock). */
+public interface MarkdownBlock {
+}

@@ -1,0 +1,28 @@
+package B;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Stand-in for an R8-merged restart lambda under its minified name: reruns ChatUiKt.LoadedContent from
+ * its early return, where the modifier is the caller's constant null.
+ */
+public final class a_2 implements P1.e_2 {
+    private final o.l_2 menuState;
+    private final P1.a_2 onDismiss;
+    private final P1.c_2 onSelect;
+    private final int changed;
+
+    public a_2(o.l_2 menuState, P1.a_2 onDismiss, P1.c_2 onSelect, int changed) {
+        this.menuState = menuState;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.chat.ui.ChatUiKt.LoadedContent(menuState, onDismiss, null, onSelect, (K.p_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** androidx.compose.runtime.MutableState (K.a0_2) under a readable name; the minified stand-in extends or implements it. */
+public interface AnimationSpec extends app.coroutines.MutableState {
+}

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function3 under a stand-in name; joined to P1.Function3. */
+public interface Block3 extends P1.Function3 {
+}

@@ -1,0 +1,5 @@
+package app.launch;
+
+/** androidx.activity.result.ActivityResultLauncher under a made-up name; c.i_2 implements it. a0(input) is launch(input). */
+public interface MessageHandler extends activity.ResultLauncher {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** androidx.compose.runtime.MutableFloatState (K.d0_2) under a readable name; the minified stand-in extends or implements it. */
+public interface StateHolder extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,9 @@
+package app.strings;
+
+/** kotlin.text.Charsets under a stand-in name. */
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,15 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics under a stand-in name. */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    private Intrinsics() {
+    }
+}

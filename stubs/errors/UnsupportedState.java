@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a readable name: a when with no matching branch. */
+public final class UnsupportedState extends kotlin.NoWhenBranchMatchedException {
+}

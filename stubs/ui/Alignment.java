@@ -1,0 +1,10 @@
+package ui;
+
+/** androidx.compose.ui.Alignment.Companion under a made-up name; the same alignments as W.b_2's. */
+public final class Alignment {
+    public static final W.i_2 TOP_START = W.b_2.d;
+    public static final W.g_2 START = W.b_2.p;
+
+    private Alignment() {
+    }
+}
