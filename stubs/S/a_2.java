@@ -60,17 +60,47 @@ public class a_2 implements P1.e_2, P1.f_2, Function4<Object, Object, Object, Ob
         return real.hashCode();
     }
 
-    /** The block the real lambda runs: the code's lambda, given the Composer's stand-in. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The block the real lambda runs: the code's lambda, given the Composer's stand-in. Its arity is the
+     * code lambda's (the highest FunctionN it is), as the real lambda checks before it calls the block.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static K.p_2 wrap(Object composer) {
             return K.p_2.of((androidx.compose.runtime.Composer) composer);
+        }
+
+        /** A real layout scope or padding a real composable hands its content, as the code's stand-in for it. */
+        private static Object scope(Object value) {
+            if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+                return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+            } else if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+                return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) value);
+            } else if (value instanceof androidx.compose.foundation.layout.RowScope) {
+                return r.U_2.of((androidx.compose.foundation.layout.RowScope) value);
+            } else if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return r.v_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+            } else if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return s.d_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+            } else if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+                return r.M_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+            }
+            return value;
         }
 
         @Override
@@ -80,17 +110,17 @@ public class a_2 implements P1.e_2, P1.f_2, Function4<Object, Object, Object, Ob
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            return ((Function3) block).invoke(scope(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, wrap(composer), changed);
         }
 
         @Override
