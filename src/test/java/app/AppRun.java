@@ -1,10 +1,5 @@
 package app;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,20 +12,20 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppRun {
+public class AppRun extends AppTest {
+    @Override
+    public void startServer() {
+    }
+
+    @Override
+    public void stopServer() {
+    }
+
     @Test
     public void run() throws Exception {
-        AppTest app = new AppTest() { };
-        app.launch();
-        AppTest.waitUntil("the first screen", () -> !app.texts().isEmpty());
-        View view = app.activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        File file = new File(System.getProperty("screenshot", "target/screenshots/start.png")).getAbsoluteFile();
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screenshot of the first screen: " + file + "\nTexts: " + app.texts());
+        launch();
+        waitUntil("the first screen", () -> !texts().isEmpty());
+        System.out.println("Screenshot of the first screen: " + screenshot(System.getProperty("screenshot", "target/screenshots/start.png"))
+                + "\nTexts: " + texts());
     }
 }

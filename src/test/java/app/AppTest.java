@@ -28,8 +28,13 @@ public abstract class AppTest {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
+    private static java.nio.channels.FileLock port;
+
     @Before
     public void startServer() throws Exception {
+        // One server at a time on this port, even when several test runs share the machine.
+        port = java.nio.channels.FileChannel.open(java.nio.file.Path.of(System.getProperty("java.io.tmpdir"), "chatserver-port.lock"),
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE).lock();
         ChatServer.Settings settings = ChatServer.Settings.load();
         settings.startDelayMs = 0;
         settings.chunkDelayMs = 5;
@@ -42,6 +47,11 @@ public abstract class AppTest {
             controller.pause().stop().destroy();
         }
         server.stop();
+        try {
+            port.channel().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected MainActivity launch() {
@@ -49,6 +59,19 @@ public abstract class AppTest {
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
+    protected java.io.File screenshot(String path) throws java.io.IOException {
+        View view = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     protected static void idle() {
@@ -118,6 +141,39 @@ public abstract class AppTest {
             }
         }
         return out;
+    }
+
+    /** The node whose text (or editable text) contains text, preferring the one with the action wanted. */
+    protected SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        SemanticsNode found = null;
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text)) {
+                if (node.getConfig().contains(action)) {
+                    return node;
+                }
+                found = found == null ? node : found;
+            }
+        }
+        assertTrue("no node with text '" + text + "' in " + texts(), found != null);
+        return found;
+    }
+
+    protected void click(String text) {
+        SemanticsNode node = node(text, SemanticsActions.INSTANCE.getOnClick());
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+            assertTrue("nothing clickable around '" + text + "'", node != null);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Types into the text field labelled label (replacing its text). */
+    protected void type(String label, String value) {
+        SemanticsNode node = node(label, SemanticsActions.INSTANCE.getSetText());
+        node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
     }
 
     protected boolean shows(String text) {

@@ -50,7 +50,7 @@ class StateMachineLambda(
                 val resendAt = (first as LoginUiState).resendAt
                 val timer = second as K.a0_2
                 while (true) {
-                    val remaining = ((resendAt - System.currentTimeMillis() + 999) / 1000).coerceAtLeast(0L)
+                    val remaining = ((resendAt - android.os.SystemClock.elapsedRealtime() + 999) / 1000).coerceAtLeast(0L)
                     timer.value = remaining
                     if (remaining == 0L) break
                     delay(1000)

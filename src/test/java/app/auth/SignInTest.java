@@ -10,9 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppTest {
     @Test
-    public void startShowsSignIn() {
+    public void signInWithSmsCode() {
         launch();
         waitUntil("the sign-in screen", () -> shows("Send code"));
-        assertTrue(texts().toString(), shows("Phone number"));
+        type("Phone number", "13800138000");
+        click("Send code");
+        waitUntil("the resend countdown", () -> shows("Resend in"));
+        type("Verification code", server.lastCode("13800138000"));
+        click("Sign in");
+        waitUntil("the conversation list", () -> shows("Chats"));
     }
 }
