@@ -24,7 +24,7 @@ public final class t0_2 {
                 (PaddingValues) KotlinCalls.real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) KotlinCalls.real(verticalArrangement),
                 (Alignment.Horizontal) KotlinCalls.real(horizontalAlignment),
-                (FlingBehavior) KotlinCalls.real(flingBehavior), userScrollEnabled, content, composer.real, changed,
+                (FlingBehavior) KotlinCalls.real(flingBehavior), userScrollEnabled, s.g_2.content(content), composer.real, changed,
                 defaults);
     }
 }

@@ -129,6 +129,9 @@ public abstract class AppTest {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         }
+        if (out.length() == 0 && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.append(String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())));
+        }
         return out.toString();
     }
 
@@ -174,6 +177,19 @@ public abstract class AppTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** Clicks the index-th clickable node that has neither text nor description (an icon button drawn without one). */
+    protected void clickUnlabelled(int index) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).isEmpty()
+                    && node.getChildren().stream().allMatch(child -> text(child).isEmpty()) && index-- == 0) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no such unlabelled clickable in " + texts());
     }
 
     protected boolean shows(String text) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind, so a mismatched pair fails with ClassCastException only when invoked, not when
  * constructed.
  */
-public final class ChatActionRunnable implements Function0 {
+public final class ChatActionRunnable implements P1.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
