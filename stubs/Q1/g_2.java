@@ -52,13 +52,24 @@ public class g_2 {
     private Method find() {
         String name = real.getName();
         String descriptor = real.getSignature().substring(name.length());
+        // The signature may name the app's classes by their original names (com.remoteagent.chat.ui.AppRoute):
+        // then the one member of that name and arity is meant.
+        int arity = descriptor.substring(1, descriptor.indexOf(')')).replaceAll("\\[*(L[^;]*;|[ZBCSIJFD])", "x").length();
+        Method byArity = null;
         for (Class<?> c = ownerClass; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && descriptor(m).equals(descriptor)) {
                     m.setAccessible(true);
                     return m;
                 }
+                if (byArity == null && m.getName().equals(name) && m.getParameterCount() == arity && !m.isSynthetic()) {
+                    byArity = m;
+                }
             }
+        }
+        if (byArity != null) {
+            byArity.setAccessible(true);
+            return byArity;
         }
         throw new NoSuchMethodError(ownerClass.getName() + "." + real.getSignature());
     }
