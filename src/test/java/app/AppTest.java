@@ -55,6 +55,10 @@ public abstract class AppTest {
     }
 
     protected MainActivity launch() {
+        // As Compose's own test rule does: infinite animations (a popup's per-frame position poll, indeterminate
+        // progress) are cancelled, or idling the looper would never end while a menu is open.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -95,9 +99,6 @@ public abstract class AppTest {
         }
     }
 
-    private ViewRootForTest root() {
-        return find(activity.getWindow().getDecorView());
-    }
 
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
@@ -115,8 +116,16 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The nodes of every window: the activity's, then popups (menus, dialogs) over it. */
     protected List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(window);
+            if (root != null) {
+                out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+            }
+        }
+        return out;
     }
 
     protected static String text(SemanticsNode node) {
@@ -199,5 +208,33 @@ public abstract class AppTest {
             }
         }
         return false;
+    }
+
+    private static final class NoInfiniteAnimations implements androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super R>, ?> block,
+                kotlin.coroutines.Continuation<? super R> continuation) {
+            throw new java.util.concurrent.CancellationException("infinite animations are off in tests");
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
     }
 }
