@@ -55,10 +55,23 @@ public abstract class AppTest {
     }
 
     protected MainActivity launch() {
+        // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
+    protected void signIn(String phone) {
+        waitUntil("the sign-in screen", () -> shows("Send code"));
+        type("Phone number", phone);
+        click("Send code");
+        waitUntil("the resend countdown", () -> shows("Resend in"));
+        type("Verification code", server.lastCode(phone));
+        click("Sign in");
+        waitUntil("the conversation list", () -> shows("Chats"));
     }
 
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
@@ -74,8 +87,15 @@ public abstract class AppTest {
         return file;
     }
 
+    private static Throwable uncaught;
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (uncaught != null) {
+            Throwable e = uncaught;
+            uncaught = null;
+            throw new AssertionError("uncaught on the main thread", e);
+        }
     }
 
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
@@ -95,8 +115,16 @@ public abstract class AppTest {
         }
     }
 
-    private ViewRootForTest root() {
-        return find(activity.getWindow().getDecorView());
+    /** The Compose roots of every window shown (the activity's, then dialogs and popups above it). */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (Object view : (List<?>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews")) {
+            ViewRootForTest root = find((View) view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
     }
 
     private static ViewRootForTest find(View view) {
@@ -116,7 +144,11 @@ public abstract class AppTest {
     }
 
     protected List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        }
+        return nodes;
     }
 
     protected static String text(SemanticsNode node) {
@@ -166,6 +198,24 @@ public abstract class AppTest {
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** Clicks the control (a switch, an icon button) that follows the plain text in its row. */
+    protected void clickNextTo(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (text(node).equals(text) && node.getParent() != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                boolean after = false;
+                for (SemanticsNode next : node.getParent().getChildren()) {
+                    after |= next.getId() == node.getId();
+                    if (after && next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
     }
 
     /** Types into the text field labelled label (replacing its text). */

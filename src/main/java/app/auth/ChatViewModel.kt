@@ -143,6 +143,7 @@ class ChatViewModel(application: Application) : screen.MainViewModel(application
                 pendingUpload.value = null
                 refreshWallet()
             }
+            System.out.println("DEBUG api " + e.errorCode) //DEBUG
             if (e.statusCode == 401) {
                 handleUnauthorized()
             } else {
@@ -151,7 +152,8 @@ class ChatViewModel(application: Application) : screen.MainViewModel(application
             return null
         } catch (e: CancellationException) {
             throw e
-        } catch (_: Exception) {
+        } catch (_e: Exception) {
+            _e.printStackTrace() //DEBUG
             eventBus.tryEmit(ErrorEvent("local_storage"))
             return null
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallback implements Function0 {
+public final class StringCallback implements P1.Function0 {
     public final int $variant;
     public final Function1 $state;
     public final String $token;

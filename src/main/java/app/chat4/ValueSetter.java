@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State is updated before forwarding, so next already sees the false or cleared value.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements P1.Function1 {
     public final int kind;
     public final Function1 next;
     public final MutableState state;

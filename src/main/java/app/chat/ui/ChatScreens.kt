@@ -271,6 +271,7 @@ object ChatScreens {
         val spacing = with(LocalDensity.current) { 7.dp.toPx() }
         BoxWithConstraints(modifier = Modifier.fillMaxWidth().height(48.dp)) {
             FontSizeSlider(label, size, K.a0_2.of(minState), K.a0_2.of(maxState), spacing, activeColor.value.toLong(), inactiveColor.value.toLong(), thumbColor.value.toLong())
+                .invoke(androidx.compose.foundation.layout.b_2.of(this), K.p_2.of(currentComposer), 0)
         }
     }
 
@@ -380,7 +381,7 @@ object ChatScreens {
                 Spacer(Modifier.width(48.dp))
             }
             SettingsCard(Modifier.weight(1f)) {
-                FontSizeSettingsContent(onSizeChange as (Any?) -> Any?, isDark, E0.K_2.of(previewStyle), size)
+                FontSizeSettingsContent(onSizeChange as (Any?) -> Any?, isDark, E0.K_2.of(previewStyle), size).h(K.p_2.of(currentComposer), 0)
             }
         }
     }
