@@ -45,6 +45,9 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
+            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         }
         server.stop();
         try {
@@ -55,6 +58,14 @@ public abstract class AppTest {
     }
 
     protected MainActivity launch() {
+        // The default view model factory keeps the first Application it was given in a static; each test has its own.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -95,10 +106,6 @@ public abstract class AppTest {
         }
     }
 
-    private ViewRootForTest root() {
-        return find(activity.getWindow().getDecorView());
-    }
-
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
@@ -115,8 +122,16 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The nodes of every window shown: the activity's and any dialog's. */
     protected List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(window);
+            if (root != null) {
+                out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+            }
+        }
+        return out;
     }
 
     protected static String text(SemanticsNode node) {

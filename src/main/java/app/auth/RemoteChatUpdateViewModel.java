@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
@@ -65,9 +66,9 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
         this.uiState = new c2.o_2(stateFlow);
         this.events = c2.t_2.a(4, 0, 5);
         this.eventStream = new EventHandler(11, this.events);
-        // Starts in the foreground, so the first setForeground(true) does not trigger a second
-        // check.
-        this.inForeground = true;
+        // Starts out of the foreground, so the first setForeground(true), which mirrors the
+        // update-check setting, starts the first check.
+        this.inForeground = false;
     }
 
     // Starts an update check unless one is already running or a result is known.
@@ -150,6 +151,11 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
         if (!(current instanceof UpdateAvailable) || (job != null && job.b())) {
             return;
         }
+        // Without leave to install packages, the user is sent to allow it first; the offer stays.
+        if (Build.VERSION.SDK_INT >= 26 && !this.config.context.getPackageManager().canRequestPackageInstalls()) {
+            startActivitySafely(this.config.unknownSourcesIntent());
+            return;
+        }
         UpdatePackage update = ((UpdateAvailable) current).update;
         setState(new UpdateDownloading(update, 0L, update.size));
         this.installJob = Z1.w_2.n(K_2.g(this), Dispatchers.getIO(), (scope, continuation) -> {
@@ -197,6 +203,7 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
             if (part.length() != update.size || !UpdateInstaller.sha256Of(this.config, part).equals(update.sha256) || !part.renameTo(file)) {
                 throw new IOException("Update package failed verification");
             }
+            JobKt.ensureActive(context);
             this.apkFile = file;
             setState(UpdateIdle.INSTANCE);
             installApk(file);
