@@ -200,10 +200,12 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
                 }
             }
             File file = new File(directory, update.packageFileName);
-            if (part.length() != update.size || !UpdateInstaller.sha256Of(this.config, part).equals(update.sha256) || !part.renameTo(file)) {
+            boolean verified = part.length() == update.size && UpdateInstaller.sha256Of(this.config, part).equals(update.sha256);
+            // A download cancelled while it was being verified is not installed.
+            JobKt.ensureActive(context);
+            if (!verified || !part.renameTo(file)) {
                 throw new IOException("Update package failed verification");
             }
-            JobKt.ensureActive(context);
             this.apkFile = file;
             setState(UpdateIdle.INSTANCE);
             installApk(file);
