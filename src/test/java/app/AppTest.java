@@ -45,6 +45,9 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
+            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         }
         server.stop();
         try {
@@ -61,6 +64,14 @@ public abstract class AppTest {
                 androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
+        // The default view model factory keeps the first Application it was given in a static; each test has its own.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
