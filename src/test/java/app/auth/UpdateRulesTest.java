@@ -39,6 +39,7 @@ public class UpdateRulesTest extends AppTest {
 
     @Before
     public void takeOverThePort() throws Exception {
+        server.settings.updateVersionCode = 200;
         manifest = new String(fetch(server.url() + "/updates/android/latest.json"), StandardCharsets.UTF_8);
         base = new JSONObject(manifest);
         bytes = fetch(base.getString("downloadUrl"));

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class UpdateTest extends AppTest {
     @Test
     public void updateFromTheOffer() {
+        server.settings.updateVersionCode = 200;
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         launch();
         waitUntil("the update offer", () -> shows("New version: 2.0.0"));
@@ -48,6 +49,7 @@ public class UpdateTest extends AppTest {
     /** The update-check switch (its callback, StateUpdateLambda kind 1) gates the check: none while off, one when turned on. */
     @Test
     public void checksOnlyWithTheSettingOn() {
+        server.settings.updateVersionCode = 200;
         launch();
         new StateUpdateLambda((ChatViewModel) activity.viewModel.getValue(), 1).i(false);
         waitUntil("the setting off", () -> !updates().inForeground);
