@@ -99,8 +99,20 @@ public class a_2 implements P1.e_2, P1.f_2, Function4<Object, Object, Object, Ob
                 return s.d_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
             } else if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
                 return r.M_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+            } else if (value instanceof Function2 && !(value instanceof P1.e_2)) {
+                return content((Function2) value);
             }
             return value;
+        }
+
+        /** A real composable content lambda a real composable hands on (a text field's innerTextField), as the code's stand-in. */
+        private static functions.Function2 content(Function2 real) {
+            return new functions.Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    return real.invoke(unwrap(composer), changed);
+                }
+            };
         }
 
         @Override

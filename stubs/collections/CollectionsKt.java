@@ -12,9 +12,9 @@ public final class CollectionsKt {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    /** toList: one read of the list that all its users share. */
+    /** reversed: one read of the list, newest first, that all its users share (the message list is laid out from the bottom). */
     public static ListSnapshot snapshot(Iterable items) {
-        return new ListSnapshot(kotlin.collections.CollectionsKt.toList(items));
+        return new ListSnapshot(kotlin.collections.CollectionsKt.reversed(items));
     }
 
     private CollectionsKt() {

@@ -2,7 +2,7 @@ package collections;
 
 import java.util.List;
 
-/** A read-only kotlin List (CollectionsKt.toList) under a stand-in name. */
+/** A read-only kotlin List (CollectionsKt.reversed) under a stand-in name. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ListSnapshot extends java.util.AbstractList<Object> {
     public final List<Object> real;

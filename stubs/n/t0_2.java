@@ -15,7 +15,7 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); the content gets the scope as s.g_2 */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -24,7 +24,7 @@ public final class t0_2 {
                 (PaddingValues) KotlinCalls.real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) KotlinCalls.real(verticalArrangement),
                 (Alignment.Horizontal) KotlinCalls.real(horizontalAlignment),
-                (FlingBehavior) KotlinCalls.real(flingBehavior), userScrollEnabled, content, composer.real, changed,
+                (FlingBehavior) KotlinCalls.real(flingBehavior), userScrollEnabled, s.g_2.content(content), composer.real, changed,
                 defaults);
     }
 }

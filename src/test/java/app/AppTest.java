@@ -45,6 +45,12 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            // Runs what is still queued: Compose's main dispatcher (shared by the tests of this run) waits for
+            // what it posted, and the next test's looper starts empty.
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
         }
         server.stop();
         try {
@@ -61,6 +67,18 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Starts the app and signs in with an SMS code as SignInTest does, then waits for the conversation list. */
+    protected void signIn() {
+        launch();
+        waitUntil("the sign-in screen", () -> shows("Send code"));
+        type("Phone number", "13800138000");
+        click("Send code");
+        waitUntil("the resend countdown", () -> shows("Resend in"));
+        type("Verification code", server.lastCode("13800138000"));
+        click("Sign in");
+        waitUntil("the conversation list", () -> shows("Chats"));
+    }
+
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
     protected java.io.File screenshot(String path) throws java.io.IOException {
         View view = activity.getWindow().getDecorView();
@@ -74,19 +92,34 @@ public abstract class AppTest {
         return file;
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs what the main looper has due, lays the window out as a frame would (Robolectric draws no frames,
+     * and lazy lists compose their items while measured), and runs what that posted. The clock stands still
+     * meanwhile, so a running animation (a progress indicator) asks for a frame at once after each frame:
+     * the number of tasks per idle is bounded.
+     */
+    protected void idle() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            ViewRootForTest root = activity == null ? null : root();
+            if (root != null && pass == 0) {
+                root.measureAndLayoutForTest();
+            }
+        }
     }
 
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
-    protected static void waitUntil(String what, BooleanSupplier condition) {
+    protected void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting for " + what + "; the screen shows " + texts(), System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -129,6 +162,9 @@ public abstract class AppTest {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         }
+        if (out.length() == 0 && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.append(String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())));
+        }
         return out.toString();
     }
 
@@ -165,6 +201,28 @@ public abstract class AppTest {
             assertTrue("nothing clickable around '" + text + "'", node != null);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Clicks the nearest clickable node below the node showing text (a button that shows an icon with no description). */
+    protected void clickBelow(String text) {
+        Float top = null;
+        for (SemanticsNode node : nodes()) {
+            if (top == null && text(node).contains(text)) {
+                top = node.getBoundsInRoot().getBottom();
+            }
+        }
+        assertTrue("no node with text '" + text + "' in " + texts(), top != null);
+        SemanticsNode below = null;
+        for (SemanticsNode node : nodes()) {
+            float y = node.getBoundsInRoot().getTop();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top
+                    && (below == null || y < below.getBoundsInRoot().getTop())) {
+                below = node;
+            }
+        }
+        assertTrue("nothing clickable below '" + text + "'", below != null);
+        below.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.ChatViewModel;
 import app.auth.RemoteChatUpdateViewModel;
@@ -17,11 +18,17 @@ import kotlin.jvm.internal.Reflection;
 public final class MainActivity extends ComponentActivity {
     public static int stable;
 
+    // Both view models take the Application: a factory of this activity's own (the shared
+    // AndroidViewModelFactory instance keeps the first Application it was given).
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+            this::getViewModelStore, this::factory, this::getDefaultViewModelCreationExtras);
 
     public final Lazy updateViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RemoteChatUpdateViewModel.class),
-            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+            this::getViewModelStore, this::factory, this::getDefaultViewModelCreationExtras);
+
+    private ViewModelProvider.Factory factory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
