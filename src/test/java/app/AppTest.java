@@ -78,7 +78,18 @@ public abstract class AppTest {
         return file;
     }
 
+    /**
+     * Runs what is due on the main looper. Robolectric draws nothing, so the measure and layout Compose leaves for
+     * the next draw (subcomposed content such as BoxWithConstraints) is run here, as Compose's own test rule does.
+     */
     protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(window);
+            if (root != null) {
+                root.measureAndLayoutForTest();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
