@@ -45,6 +45,9 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
+            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         }
         server.stop();
         try {
@@ -59,10 +62,31 @@ public abstract class AppTest {
         // progress) are cancelled, or idling the looper would never end while a menu is open.
         androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+        // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
+        // The default view model factory keeps the first Application it was given in a static; each test has its own.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
+    protected void signIn(String phone) {
+        waitUntil("the sign-in screen", () -> shows("Send code"));
+        type("Phone number", phone);
+        click("Send code");
+        waitUntil("the resend countdown", () -> shows("Resend in"));
+        type("Verification code", server.lastCode(phone));
+        click("Sign in");
+        waitUntil("the conversation list", () -> shows("Chats"));
     }
 
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
@@ -78,6 +102,8 @@ public abstract class AppTest {
         return file;
     }
 
+    private static Throwable uncaught;
+
     /**
      * Runs what is due on the main looper. Robolectric draws nothing, so the measure and layout Compose leaves for
      * the next draw (subcomposed content such as BoxWithConstraints) is run here, as Compose's own test rule does.
@@ -91,6 +117,11 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (uncaught != null) {
+            Throwable e = uncaught;
+            uncaught = null;
+            throw new AssertionError("uncaught on the main thread", e);
+        }
     }
 
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
@@ -189,6 +220,24 @@ public abstract class AppTest {
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** Clicks the control (a switch, an icon button) that follows the plain text in its row. */
+    protected void clickNextTo(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (text(node).equals(text) && node.getParent() != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                boolean after = false;
+                for (SemanticsNode next : node.getParent().getChildren()) {
+                    after |= next.getId() == node.getId();
+                    if (after && next.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        next.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
     }
 
     /** Types into the text field labelled label (replacing its text). */
