@@ -34,6 +34,11 @@ public final class y_2 {
                 text == null ? null : text.real, selection, null, defaults, null));
     }
 
+    /** getText(), as the code that names it TextFieldValue reads it */
+    public String getText() {
+        return real.getText();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof y_2 && real.equals(((y_2) other).real);

@@ -240,6 +240,20 @@ public abstract class AppTest {
         throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
     }
 
+    /** Clicks the first clickable labelled label that comes after the node showing text (an item's own button). */
+    protected void clickAfter(String text, String label) {
+        boolean after = false;
+        for (SemanticsNode node : nodes()) {
+            after |= text(node).equals(text);
+            if (after && text(node).equals(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no '" + label + "' after '" + text + "' in " + texts());
+    }
+
     /** Types into the text field labelled label (replacing its text). */
     protected void type(String label, String value) {
         SemanticsNode node = node(label, SemanticsActions.INSTANCE.getSetText());

@@ -39,7 +39,7 @@ public final class SelectionHandler implements Function1 {
                 selectedState.setValue(null);
                 return unit;
             default:
-                TextFieldValue it = (TextFieldValue) selected;
+                K0.y_2 it = (K0.y_2) selected;
                 Intrinsics.checkNotNullParameter(it, "next");
                 selectedState.setValue(it);
                 // Every value is stored, but callback runs only when the text differs from
