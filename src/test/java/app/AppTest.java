@@ -57,6 +57,10 @@ public abstract class AppTest {
     protected MainActivity launch() {
         // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
+        // As Compose's own test rule does: infinite animations (a popup's per-frame position poll, indeterminate
+        // progress) are cancelled, or idling the looper would never end while a menu is open.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -115,17 +119,6 @@ public abstract class AppTest {
         }
     }
 
-    /** The Compose roots of every window shown (the activity's, then dialogs and popups above it). */
-    private List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        for (Object view : (List<?>) org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews")) {
-            ViewRootForTest root = find((View) view);
-            if (root != null) {
-                roots.add(root);
-            }
-        }
-        return roots;
-    }
 
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
@@ -143,12 +136,16 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The nodes of every window: the activity's, then popups (menus, dialogs) over it. */
     protected List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
-            nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        List<SemanticsNode> out = new ArrayList<>();
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(window);
+            if (root != null) {
+                out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+            }
         }
-        return nodes;
+        return out;
     }
 
     protected static String text(SemanticsNode node) {
@@ -160,6 +157,9 @@ public abstract class AppTest {
         }
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.append(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (out.length() == 0 && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.append(String.join(" ", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())));
         }
         return out.toString();
     }
@@ -226,6 +226,19 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Clicks the index-th clickable node that has neither text nor description (an icon button drawn without one). */
+    protected void clickUnlabelled(int index) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).isEmpty()
+                    && node.getChildren().stream().allMatch(child -> text(child).isEmpty()) && index-- == 0) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no such unlabelled clickable in " + texts());
+    }
+
     protected boolean shows(String text) {
         for (String t : texts()) {
             if (t.contains(text)) {
@@ -233,5 +246,33 @@ public abstract class AppTest {
             }
         }
         return false;
+    }
+
+    private static final class NoInfiniteAnimations implements androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super R>, ?> block,
+                kotlin.coroutines.Continuation<? super R> continuation) {
+            throw new java.util.concurrent.CancellationException("infinite animations are off in tests");
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
     }
 }
