@@ -143,7 +143,6 @@ class ChatViewModel(application: Application) : screen.MainViewModel(application
                 pendingUpload.value = null
                 refreshWallet()
             }
-            System.out.println("DEBUG api " + e.errorCode) //DEBUG
             if (e.statusCode == 401) {
                 handleUnauthorized()
             } else {
@@ -152,8 +151,7 @@ class ChatViewModel(application: Application) : screen.MainViewModel(application
             return null
         } catch (e: CancellationException) {
             throw e
-        } catch (_e: Exception) {
-            _e.printStackTrace() //DEBUG
+        } catch (_: Exception) {
             eventBus.tryEmit(ErrorEvent("local_storage"))
             return null
         }
