@@ -45,6 +45,9 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
+            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         }
         server.stop();
         try {
@@ -61,6 +64,14 @@ public abstract class AppTest {
         // progress) are cancelled, or idling the looper would never end while a menu is open.
         androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+        // The default view model factory keeps the first Application it was given in a static; each test has its own.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -76,6 +87,26 @@ public abstract class AppTest {
         type("Verification code", server.lastCode(phone));
         click("Sign in");
         waitUntil("the conversation list", () -> shows("Chats"));
+    }
+
+    /** Calls the server's API directly (as another client would): path under /api/v1, optional token and JSON body. */
+    protected org.json.JSONObject api(String method, String path, String token, String body) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/v1" + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */

@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     }
                     P1.a_2 onDismiss = (P1.a_2) item;
                     composer7.q(false);
-                    w0_2.j(onDismiss, null, false, null, null, null, DialogLambdas.dismissLambda, composer7, 805306368, 510);
+                    w0_2.j(onDismiss, null, false, null, null, null, app.chat4.ColorKeys.primaryKey, composer7, 805306368, 510);
                 }
                 return unit;
             }
