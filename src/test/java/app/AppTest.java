@@ -98,6 +98,26 @@ public abstract class AppTest {
         waitUntil("the conversation list", () -> shows("Chats"));
     }
 
+    /** Calls the server's API directly (as another client would): path under /api/v1, optional token and JSON body. */
+    protected org.json.JSONObject api(String method, String path, String token, String body) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/v1" + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
     protected java.io.File screenshot(String path) throws java.io.IOException {
         View view = activity.getWindow().getDecorView();
