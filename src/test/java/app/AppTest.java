@@ -206,13 +206,7 @@ public abstract class AppTest {
 
     /** Clicks the nearest clickable node below the node showing text (a button that shows an icon with no description). */
     protected void clickBelow(String text) {
-        Float top = null;
-        for (SemanticsNode node : nodes()) {
-            if (top == null && text(node).contains(text)) {
-                top = node.getBoundsInRoot().getBottom();
-            }
-        }
-        assertTrue("no node with text '" + text + "' in " + texts(), top != null);
+        float top = first(text).getBoundsInRoot().getBottom();
         SemanticsNode below = null;
         for (SemanticsNode node : nodes()) {
             float y = node.getBoundsInRoot().getTop();
@@ -224,6 +218,47 @@ public abstract class AppTest {
         assertTrue("nothing clickable below '" + text + "'", below != null);
         below.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** Clicks the nearest clickable node to the right of the node showing text, in its row (an icon button with no description). */
+    protected void clickRightOf(String text) {
+        SemanticsNode of = first(text);
+        SemanticsNode right = null;
+        for (SemanticsNode node : nodes()) {
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getLeft() >= of.getBoundsInRoot().getRight()
+                    && b.getTop() < of.getBoundsInRoot().getBottom() && b.getBottom() > of.getBoundsInRoot().getTop()
+                    && (right == null || b.getLeft() < right.getBoundsInRoot().getLeft())) {
+                right = node;
+            }
+        }
+        assertTrue("nothing clickable right of '" + text + "'", right != null);
+        right.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Drags the screen down from the node showing text, as a finger pulls a list to refresh it. */
+    protected void pullDown(String text) {
+        androidx.compose.ui.geometry.Rect b = first(text).getBoundsInRoot();
+        View view = root().getView();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + i * 20, 0));
+            idle();
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 210, android.view.MotionEvent.ACTION_UP, x, y + 400, 0));
+        idle();
+    }
+
+    private SemanticsNode first(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node with text '" + text + "' in " + texts());
     }
 
     /** Types into the text field labelled label (replacing its text). */
