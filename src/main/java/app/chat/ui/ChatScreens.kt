@@ -158,7 +158,7 @@ object ChatScreens {
         state: ConversationListUiState,
         onRefresh: () -> Unit,
         onNewChat: () -> Unit,
-        onOpen: (Conversation) -> Unit,
+        onOpen: (String) -> Unit,
         onRename: (String, String) -> Unit,
         onDelete: (String) -> Unit,
     ) {
@@ -222,7 +222,7 @@ object ChatScreens {
                     items(list) { conversation ->
                         drawSwitchPanel(
                             conversation,
-                            { onOpen(conversation) },
+                            { onOpen(conversation.id) },
                             { onRefreshState.value = conversation.id },
                             { onNewChatState.value = conversation.id },
                         )
