@@ -57,7 +57,7 @@ public final class ModalSheetContent implements Function3 {
                 remembered = new LazyRowContentBuilder(onDismiss, onSelect, this.sheetItems, dismissible);
                 composer.d0(remembered);
             }
-            Function1 function12 = (Function1) remembered;
+            P1.c_2 function12 = (P1.c_2) remembered;
             composer.q(false);
             ChatScreens.INSTANCE.drawFilledBox(fillMaxWidth, null, paddingValues.real, arrangement.real, null, null, false, s.g_2.content(function12), composer.real, 3462, 114);
         }
