@@ -2,8 +2,8 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 
-/** A click that hands its item to a callback (kind 3: the chosen share target). */
-public final class ActionLambda implements P1.a_2 {
+/** A click that hands its item to a callback (kind 3: the component of the chosen share target). */
+public final class ActionLambda implements P1.Function0 {
     public final Function1 callback;
     public final int kind;
     public final Object item;
@@ -15,8 +15,8 @@ public final class ActionLambda implements P1.a_2 {
     }
 
     @Override
-    public Object c() {
-        callback.invoke(item);
+    public Object invoke() {
+        callback.invoke(kind == 3 ? ((app.chat3.ImageShareTarget) item).component : item);
         return B1.n_2.a;
     }
 }
