@@ -484,7 +484,9 @@ class ChatViewModel(application: Application) : screen.MainViewModel(application
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                eventBus.tryEmit(ErrorEvent(if (e is IllegalArgumentException && e.message?.startsWith("attachment_") == true) e.message!! else "attachment_read_failed"))
+                // The conversion's own codes (attachment_*, video_*, invalid_video) are shown as they are.
+                val code = (e as? IllegalArgumentException)?.message
+                eventBus.tryEmit(ErrorEvent(if (code != null && (code.startsWith("attachment_") || code.startsWith("video_") || code == "invalid_video")) code else "attachment_read_failed"))
             } finally {
                 loadingState.value = false
                 // Camera captures are only needed until they are converted.
