@@ -126,6 +126,15 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        // The looper's clock stands still, so no frame lays out what changed: lazy items composed since (a list's new
+        // rows) would have no semantics nodes. Lay out as Compose's test rule does, then run what that posted.
+        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest root = find(window);
+            if (root != null && root.getHasPendingMeasureOrLayout()) {
+                root.measureAndLayoutForTest();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         if (uncaught != null) {
             Throwable e = uncaught;
             uncaught = null;

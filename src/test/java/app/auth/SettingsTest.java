@@ -1,0 +1,63 @@
+package app.auth;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.test.core.app.ApplicationProvider;
+import app.AppTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1000dp")
+public class SettingsTest extends AppTest {
+    @Test
+    public void settingsChangeTheAppAndAreReadBackAfterARestart() {
+        launch();
+        signIn("13800138000");
+        click("Settings");
+        click("Language");
+        click("简体中文");
+        waitUntil("the screens in Chinese", () -> shows("语言简体中文") && shows("对话") && shows("钱包"));
+        click("主题");
+        click("浅色");
+        clickNextTo("联网搜索");
+        clickNextTo("检查更新");
+        waitUntil("the switches off", () -> !switchOn("联网搜索") && !switchOn("检查更新"));
+
+        controller.pause().stop().destroy();
+        launch();
+        click("设置");
+        waitUntil("the settings read back", () -> shows("语言简体中文") && shows("主题浅色"));
+        assertTrue(!switchOn("联网搜索") && !switchOn("检查更新"));
+
+        // A turn sent now says web search is off: the composer's draft (as typed) and its send button.
+        click("对话");
+        clickUnlabelled(1);
+        ChatViewModel viewModel = (ChatViewModel) activity.viewModel.getValue();
+        viewModel.updateDraft("hello");
+        idle();
+        click("发送");
+        String token = ApplicationProvider.<android.app.Application>getApplicationContext().getSharedPreferences("remote_chat", 0).getString("token", null);
+        waitUntil("the new conversation", () -> !viewModel.getChatStateFlow().getValue().conversationId.isEmpty());
+        String id = viewModel.getChatStateFlow().getValue().conversationId;
+        waitUntil("the reply", () -> api("GET", "/conversations/" + id + "/messages", token, null).toString().contains("Web search: off"));
+    }
+
+    private boolean switchOn(String label) {
+        for (SemanticsNode node : nodes()) {
+            if (text(node).equals(label) && node.getParent() != null) {
+                for (SemanticsNode next : node.getParent().getChildren()) {
+                    if (next.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        return next.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch for " + label + " in " + texts());
+    }
+}
