@@ -45,9 +45,12 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
-            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
-            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            // Runs what is still queued: Compose's main dispatcher (shared by the tests of this run) waits for
+            // what it posted, and the next test's looper starts empty.
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
         }
         server.stop();
         try {
@@ -58,12 +61,12 @@ public abstract class AppTest {
     }
 
     protected MainActivity launch() {
-        // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         // As Compose's own test rule does: infinite animations (a popup's per-frame position poll, indeterminate
         // progress) are cancelled, or idling the looper would never end while a menu is open.
         androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+        // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
         // The default view model factory keeps the first Application it was given in a static; each test has its own.
         try {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
@@ -76,6 +79,12 @@ public abstract class AppTest {
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Starts the app and signs in as SignInTest does. */
+    protected void signIn() {
+        launch();
+        signIn("13800138000");
     }
 
     /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
@@ -124,15 +133,23 @@ public abstract class AppTest {
 
     private static Throwable uncaught;
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        // The looper's clock stands still, so no frame lays out what changed: lazy items composed since (a list's new
-        // rows) would have no semantics nodes. Lay out as Compose's test rule does, then run what that posted.
-        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            ViewRootForTest root = find(window);
-            if (root != null && root.getHasPendingMeasureOrLayout()) {
-                root.measureAndLayoutForTest();
-                shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Runs what the main looper has due, lays the window out as a frame would (Robolectric draws no frames,
+     * and lazy lists compose their items while measured), and runs what that posted. The clock stands still
+     * meanwhile, so a running animation (a progress indicator) asks for a frame at once after each frame:
+     * the number of tasks per idle is bounded.
+     */
+    protected void idle() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            for (View window : pass == 0 ? android.view.WindowManagerGlobal.getInstance().getWindowViews() : List.<View>of()) {
+                ViewRootForTest root = find(window);
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                }
             }
         }
         if (uncaught != null) {
@@ -143,14 +160,14 @@ public abstract class AppTest {
     }
 
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
-    protected static void waitUntil(String what, BooleanSupplier condition) {
+    protected void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting for " + what + "; the screen shows " + texts(), System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -256,6 +273,42 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
+    }
+
+    /** Clicks the nearest clickable node below the node showing text (a button that shows an icon with no description). */
+    protected void clickBelow(String text) {
+        Float top = null;
+        for (SemanticsNode node : nodes()) {
+            if (top == null && text(node).contains(text)) {
+                top = node.getBoundsInRoot().getBottom();
+            }
+        }
+        assertTrue("no node with text '" + text + "' in " + texts(), top != null);
+        SemanticsNode below = null;
+        for (SemanticsNode node : nodes()) {
+            float y = node.getBoundsInRoot().getTop();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top
+                    && (below == null || y < below.getBoundsInRoot().getTop())) {
+                below = node;
+            }
+        }
+        assertTrue("nothing clickable below '" + text + "'", below != null);
+        below.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Clicks the first clickable labelled label that comes after the node showing text (an item's own button). */
+    protected void clickAfter(String text, String label) {
+        boolean after = false;
+        for (SemanticsNode node : nodes()) {
+            after |= text(node).equals(text);
+            if (after && text(node).equals(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no '" + label + "' after '" + text + "' in " + texts());
     }
 
     /** Types into the text field labelled label (replacing its text). */
