@@ -81,13 +81,13 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
     /** Starts the app and signs in as SignInTest does. */
     protected void signIn() {
         launch();
         signIn("13800138000");
     }
 
+    /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
     protected void signIn(String phone) {
         waitUntil("the sign-in screen", () -> shows("Send code"));
         type("Phone number", phone);
