@@ -64,11 +64,15 @@ public abstract class AppTest {
                 androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         // An exception that reaches the main thread's handler (a failed recomposition) fails the test at the next idle.
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught = e);
-        // The default view model factory keeps the first Application it was given in a static; each test has its own.
+        // The default view model factory keeps the first Application it was given in a static, and FileProvider the
+        // first cache directory its paths resolved to; each test has its own.
         try {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             factory.setAccessible(true);
             factory.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -37,7 +37,7 @@ public class ImageViewerTest extends MediaTest {
         click("cat.png");
         waitUntil("the viewer", () -> shows("1 / 1"));
         click("Image options");
-        waitUntil("the actions", () -> shows("Save") && shows("WeChat"));
+        waitUntil("the actions", () -> shows("Close sheet") && shows("WeChat"));
         click("Save");
         waitUntil("saved", () -> "Image saved".equals(ShadowToast.getTextOfLatestToast()));
         ShadowContentResolver.InsertStatement insert = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
@@ -49,8 +49,9 @@ public class ImageViewerTest extends MediaTest {
 
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
+        waitUntil("the actions closed", () -> !shows("Close sheet"));
         click("Image options");
-        waitUntil("the actions", () -> shows("More"));
+        waitUntil("the actions", () -> shows("Close sheet"));
         clickAfter("Save", "More");
         waitUntil("the chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -58,8 +59,9 @@ public class ImageViewerTest extends MediaTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertShared(send);
 
+        waitUntil("the actions closed", () -> !shows("Close sheet"));
         click("Image options");
-        waitUntil("the actions", () -> shows("WeChat"));
+        waitUntil("the actions", () -> shows("Close sheet"));
         click("WeChat");
         waitUntil("the named target", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent direct = shadowOf(activity).getNextStartedActivity();
