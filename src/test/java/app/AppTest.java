@@ -45,9 +45,12 @@ public abstract class AppTest {
     public void stopServer() {
         if (controller != null) {
             controller.pause().stop().destroy();
-            // Runs what the teardown posted: Compose's main dispatcher posts once and waits for that post to run, so a
-            // post the next test's reset dropped would stall every later effect and recomposition in this JVM.
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            // Runs what is still queued: Compose's main dispatcher (shared by the tests of this run) waits for
+            // what it posted, and the next test's looper starts empty.
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
         }
         server.stop();
         try {
@@ -82,6 +85,12 @@ public abstract class AppTest {
         return activity;
     }
 
+    /** Starts the app and signs in as SignInTest does. */
+    protected void signIn() {
+        launch();
+        signIn("13800138000");
+    }
+
     /** Signs in through the sign-in screen with the code the server sent, and waits for the conversation list. */
     protected void signIn(String phone) {
         waitUntil("the sign-in screen", () -> shows("Send code"));
@@ -91,6 +100,26 @@ public abstract class AppTest {
         type("Verification code", server.lastCode(phone));
         click("Sign in");
         waitUntil("the conversation list", () -> shows("Chats"));
+    }
+
+    /** Calls the server's API directly (as another client would): path under /api/v1, optional token and JSON body. */
+    protected org.json.JSONObject api(String method, String path, String token, String body) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/v1" + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Saves what the window shows as a PNG (real pixels under @GraphicsMode(NATIVE)) and returns the file. */
@@ -109,18 +138,24 @@ public abstract class AppTest {
     private static Throwable uncaught;
 
     /**
-     * Runs what is due on the main looper. Robolectric draws nothing, so the measure and layout Compose leaves for
-     * the next draw (subcomposed content such as BoxWithConstraints) is run here, as Compose's own test rule does.
+     * Runs what the main looper has due, lays the window out as a frame would (Robolectric draws no frames,
+     * and lazy lists compose their items while measured), and runs what that posted. The clock stands still
+     * meanwhile, so a running animation (a progress indicator) asks for a frame at once after each frame:
+     * the number of tasks per idle is bounded.
      */
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            ViewRootForTest root = find(window);
-            if (root != null) {
-                root.measureAndLayoutForTest();
+    protected void idle() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            for (View window : pass == 0 ? android.view.WindowManagerGlobal.getInstance().getWindowViews() : List.<View>of()) {
+                ViewRootForTest root = find(window);
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                }
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         if (uncaught != null) {
             Throwable e = uncaught;
             uncaught = null;
@@ -129,14 +164,14 @@ public abstract class AppTest {
     }
 
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
-    protected static void waitUntil(String what, BooleanSupplier condition) {
+    protected void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting for " + what + "; the screen shows " + texts(), System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -145,6 +180,10 @@ public abstract class AppTest {
         }
     }
 
+
+    private ViewRootForTest root() {
+        return find(activity.getWindow().getDecorView());
+    }
 
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
@@ -244,6 +283,22 @@ public abstract class AppTest {
         throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
     }
 
+    /** Clicks the nearest clickable node below the node showing text (a button that shows an icon with no description). */
+    protected void clickBelow(String text) {
+        float top = first(text).getBoundsInRoot().getBottom();
+        SemanticsNode below = null;
+        for (SemanticsNode node : nodes()) {
+            float y = node.getBoundsInRoot().getTop();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && y >= top
+                    && (below == null || y < below.getBoundsInRoot().getTop())) {
+                below = node;
+            }
+        }
+        assertTrue("nothing clickable below '" + text + "'", below != null);
+        below.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
     /** Clicks the first clickable labelled label that comes after the node showing text (an item's own button). */
     protected void clickAfter(String text, String label) {
         boolean after = false;
@@ -256,6 +311,47 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no '" + label + "' after '" + text + "' in " + texts());
+    }
+
+    /** Clicks the nearest clickable node to the right of the node showing text, in its row (an icon button with no description). */
+    protected void clickRightOf(String text) {
+        SemanticsNode of = first(text);
+        SemanticsNode right = null;
+        for (SemanticsNode node : nodes()) {
+            androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getLeft() >= of.getBoundsInRoot().getRight()
+                    && b.getTop() < of.getBoundsInRoot().getBottom() && b.getBottom() > of.getBoundsInRoot().getTop()
+                    && (right == null || b.getLeft() < right.getBoundsInRoot().getLeft())) {
+                right = node;
+            }
+        }
+        assertTrue("nothing clickable right of '" + text + "'", right != null);
+        right.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Drags the screen down from the node showing text, as a finger pulls a list to refresh it. */
+    protected void pullDown(String text) {
+        androidx.compose.ui.geometry.Rect b = first(text).getBoundsInRoot();
+        View view = root().getView();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + i * 20, 0));
+            idle();
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 210, android.view.MotionEvent.ACTION_UP, x, y + 400, 0));
+        idle();
+    }
+
+    private SemanticsNode first(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (text(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node with text '" + text + "' in " + texts());
     }
 
     /** Types into the text field labelled label (replacing its text). */
