@@ -99,14 +99,16 @@ public abstract class AppTest {
      * the number of tasks per idle is bounded.
      */
     protected void idle() {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < 200 && !looper.isIdle(); i++) {
                 looper.runOneTask();
             }
-            ViewRootForTest root = activity == null ? null : root();
-            if (root != null && pass == 0) {
-                root.measureAndLayoutForTest();
+            if (pass == 0) {
+                for (ViewRootForTest root : roots()) {
+                    root.measureAndLayoutForTest();
+                }
             }
         }
     }
@@ -148,8 +150,25 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The Compose roots of every window shown: the activity's, then popups (menus) and dialogs. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = find(windows.getRootView(name));
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
     protected List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root().getSemanticsOwner(), true, true);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        }
+        return out;
     }
 
     protected static String text(SemanticsNode node) {
@@ -201,6 +220,17 @@ public abstract class AppTest {
             assertTrue("nothing clickable around '" + text + "'", node != null);
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Long-presses the node showing text (or the nearest one around it that takes a long press). */
+    protected void longClick(String text) {
+        SemanticsNode node = node(text, SemanticsActions.INSTANCE.getOnLongClick());
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+            assertTrue("nothing to long-press around '" + text + "'", node != null);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         idle();
     }
 
