@@ -113,6 +113,14 @@ public abstract class AppTest {
         }
     }
 
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Idles the main looper until the condition holds (real threads do the network work meanwhile). */
     protected void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -122,11 +130,7 @@ public abstract class AppTest {
                 return;
             }
             assertTrue("timed out waiting for " + what + "; the screen shows " + texts(), System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
     }
 
@@ -264,6 +268,35 @@ public abstract class AppTest {
         }
         assertTrue("nothing clickable right of '" + text + "'", right != null);
         right.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Taps the words text inside the text that shows them (a link in a paragraph), as a finger does. */
+    protected void tapText(String text) {
+        press(text, 1);
+    }
+
+    /** Holds a finger on the words text for a second or so (a long press). */
+    protected void longPressText(String text) {
+        press(text, 60);
+    }
+
+    private void press(String text, int frames) {
+        SemanticsNode node = first(text);
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        androidx.compose.ui.geometry.Rect box = layouts.get(0).getBoundingBox(text(node).indexOf(text) + text.length() / 2);
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+        float x = b.getLeft() + (box.getLeft() + box.getRight()) / 2, y = b.getTop() + (box.getTop() + box.getBottom()) / 2;
+        View view = root().getView();
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < frames; i++) {
+            idle();
+            pause();
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
