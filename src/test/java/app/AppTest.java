@@ -144,14 +144,14 @@ public abstract class AppTest {
      * the number of tasks per idle is bounded.
      */
     protected void idle() {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16));
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < 200 && !looper.isIdle(); i++) {
                 looper.runOneTask();
             }
-            for (View window : pass == 0 ? android.view.WindowManagerGlobal.getInstance().getWindowViews() : List.<View>of()) {
-                ViewRootForTest root = find(window);
-                if (root != null) {
+            if (pass == 0) {
+                for (ViewRootForTest root : roots()) {
                     root.measureAndLayoutForTest();
                 }
             }
@@ -160,6 +160,14 @@ public abstract class AppTest {
             Throwable e = uncaught;
             uncaught = null;
             throw new AssertionError("uncaught on the main thread", e);
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -172,11 +180,7 @@ public abstract class AppTest {
                 return;
             }
             assertTrue("timed out waiting for " + what + "; the screen shows " + texts(), System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
     }
 
@@ -201,14 +205,23 @@ public abstract class AppTest {
         return null;
     }
 
-    /** The nodes of every window: the activity's, then popups (menus, dialogs) over it. */
+    /** The Compose roots of every window shown: the activity's, then popups (menus) and dialogs. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = find(windows.getRootView(name));
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
     protected List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            ViewRootForTest root = find(window);
-            if (root != null) {
-                out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-            }
+        for (ViewRootForTest root : roots()) {
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
         }
         return out;
     }
@@ -283,6 +296,17 @@ public abstract class AppTest {
         throw new AssertionError("nothing clickable next to '" + text + "' in " + texts());
     }
 
+    /** Long-presses the node showing text (or the nearest one around it that takes a long press). */
+    protected void longClick(String text) {
+        SemanticsNode node = node(text, SemanticsActions.INSTANCE.getOnLongClick());
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+            assertTrue("nothing to long-press around '" + text + "'", node != null);
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+    }
+
     /** Clicks the nearest clickable node below the node showing text (a button that shows an icon with no description). */
     protected void clickBelow(String text) {
         float top = first(text).getBoundsInRoot().getBottom();
@@ -327,6 +351,35 @@ public abstract class AppTest {
         }
         assertTrue("nothing clickable right of '" + text + "'", right != null);
         right.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    /** Taps the words text inside the text that shows them (a link in a paragraph), as a finger does. */
+    protected void tapText(String text) {
+        press(text, 1);
+    }
+
+    /** Holds a finger on the words text for a second or so (a long press). */
+    protected void longPressText(String text) {
+        press(text, 60);
+    }
+
+    private void press(String text, int frames) {
+        SemanticsNode node = first(text);
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        androidx.compose.ui.geometry.Rect box = layouts.get(0).getBoundingBox(text(node).indexOf(text) + text.length() / 2);
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+        float x = b.getLeft() + (box.getLeft() + box.getRight()) / 2, y = b.getTop() + (box.getTop() + box.getBottom()) / 2;
+        View view = root().getView();
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < frames; i++) {
+            idle();
+            pause();
+        }
+        long up = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
