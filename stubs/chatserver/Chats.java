@@ -374,6 +374,14 @@ public final class Chats {
 
     synchronized void unsubscribe(Stream s) { s.conv.streams.remove(s); }
 
+    /** Ends every open event stream at once, as a dropped connection would. */
+    public synchronized void dropStreams() {
+        for (Conversation c : conversations.values()) {
+            for (Stream s : c.streams) s.queue.add(Stream.CLOSE);
+            c.streams.clear();
+        }
+    }
+
     static String event(String name, Object data) {
         return "event: " + name + "\ndata: " + Json.write(data) + "\n\n";
     }
