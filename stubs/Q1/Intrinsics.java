@@ -1,7 +1,7 @@
 package Q1;
 
 /** kotlin.jvm.internal.Intrinsics under a stand-in name; joined to Q1.i_2 (its a/d/e), adds the readable names. */
-public final class Intrinsics extends i_2 {
+public class Intrinsics extends i_2 {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -14,6 +14,6 @@ public final class Intrinsics extends i_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 }

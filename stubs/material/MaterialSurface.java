@@ -1,17 +1,7 @@
 package material;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for material3 Surface under a readable name: surface hands on to G.A2.a. */
-public final class MaterialSurface {
+/** Stand-in for material3 Surface under a readable name; joined to app.material.MaterialSurface (surface hands on to G.A2.a). */
+public final class MaterialSurface extends app.material.MaterialSurface {
     private MaterialSurface() {
-    }
-
-    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2 content, app.coroutines.Composer composer,
-            int changed, int defaults) {
-        G.A2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-                (K.p_2) composer, changed, defaults);
     }
 }

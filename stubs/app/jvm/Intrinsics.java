@@ -1,19 +1,7 @@
 package app.jvm;
 
-/** kotlin.jvm.internal.Intrinsics under a stand-in name. */
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
+/** kotlin.jvm.internal.Intrinsics under a stand-in name; joined to Q1.Intrinsics through app.intrinsics.Intrinsics. */
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
     }
 }

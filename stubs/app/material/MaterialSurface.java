@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for material3 Surface under a readable name: surface hands on to G.A2.a. */
-public final class MaterialSurface {
-    private MaterialSurface() {
+public class MaterialSurface {
+    protected MaterialSurface() {
     }
 
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,

@@ -3,8 +3,8 @@ package app.material;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for material3 Text under a readable name: text hands on to G.H2.b. */
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void text(String string, Modifier modifier, long color, long fontSize, J0.k_2 fontWeight,
