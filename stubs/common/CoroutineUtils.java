@@ -3,7 +3,7 @@ package common;
 /** kotlin.ResultKt under a stand-in name (library members only). */
 public final class CoroutineUtils {
     public static Object toFailure(Throwable exception) {
-        return B1.i_2.of(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     private CoroutineUtils() {
