@@ -36,8 +36,7 @@ public class FontSizeTest extends AppTest {
         waitUntil("the size in the settings", () -> shows("Text size20"));
         click("Chats");
         clickUnlabelled(1);
-        ((ChatViewModel) activity.viewModel.getValue()).updateDraft("hello");
-        idle();
+        type("Message", "hello");
         // The composer's draft is drawn at the chat text size.
         assertEquals(20f, fontSize("hello"), 0f);
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.test.core.app.ApplicationProvider;
 import app.AppTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +34,12 @@ public class SettingsTest extends AppTest {
         waitUntil("the settings read back", () -> shows("语言简体中文") && shows("主题浅色"));
         assertTrue(!switchOn("联网搜索") && !switchOn("检查更新"));
 
-        // A turn sent now says web search is off: the composer's draft (as typed) and its send button.
+        // A turn sent now tells the server web search is off (the stand-in's reply says what it was sent).
         click("对话");
         clickUnlabelled(1);
-        ChatViewModel viewModel = (ChatViewModel) activity.viewModel.getValue();
-        viewModel.updateDraft("hello");
-        idle();
+        type("输入消息", "hello");
         click("发送");
-        String token = ApplicationProvider.<android.app.Application>getApplicationContext().getSharedPreferences("remote_chat", 0).getString("token", null);
-        waitUntil("the new conversation", () -> !viewModel.getChatStateFlow().getValue().conversationId.isEmpty());
-        String id = viewModel.getChatStateFlow().getValue().conversationId;
-        waitUntil("the reply", () -> api("GET", "/conversations/" + id + "/messages", token, null).toString().contains("Web search: off"));
+        waitUntil("the reply", () -> shows("Web search: off"));
     }
 
     private boolean switchOn(String label) {
