@@ -501,7 +501,7 @@ public abstract class MarkdownRenderer {
                             itRememberedValue4 = new app.chat.ui2.ChatActionRunnable(onPreviewImage, 3, textMatch);
                             composer.d0(itRememberedValue4);
                         }
-                        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) itRememberedValue4;
+                        P1.a_2 onImageClick = (P1.a_2) itRememberedValue4;
                         composer.q(false);
                         G.w0_2.j(onImageClick, null, false, null, null, null,
                                 S.f_2.b(-2108698035, new ScreenContentLambda2(2, textMatch), composer), composer, 805306368, 510);

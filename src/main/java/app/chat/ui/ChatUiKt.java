@@ -1274,7 +1274,7 @@ public abstract class ChatUiKt {
                     confirmRenameObject = new ValueSetter(onRename, showRename, 0);
                     composer.d0(confirmRenameObject);
                 }
-                kotlin.jvm.functions.Function1 confirmRename = (kotlin.jvm.functions.Function1) confirmRenameObject;
+                P1.c_2 confirmRename = (P1.c_2) confirmRenameObject;
                 composer.q(false);
                 ComposeScreens.RenameDialog(initialTitle, (kotlin.jvm.functions.Function0) dismissRename, (kotlin.jvm.functions.Function1) confirmRename, composer, 0);
             }
