@@ -260,7 +260,7 @@ public final class ChatInputContent implements P1.e_2 {
                     cachedSend = new ChatActionRunnable(source, 2, send);
                     composer.d0(cachedSend);
                 }
-                kotlin.jvm.functions.Function0 sendClick = (kotlin.jvm.functions.Function0) cachedSend;
+                P1.a_2 sendClick = (P1.a_2) cachedSend;
                 composer.q(false);
                 // The enabled flag gates both the click and the faded look. SendIconContent
                 // receives streaming, so the arrow becomes a progress indicator while streaming.
