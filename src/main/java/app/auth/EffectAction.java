@@ -21,7 +21,7 @@ import app.chat3.PredicateUtils;
 import app.chat3.RemoteChatClient;
 import app.chat.ui.ComposerHelpers;
 import a.CoroutineUtils;
-import B1.Unit;
+import kotlin.Unit;
 import C1.CollectionsKt;
 import C1.EmptyList;
 import P1.Function1;
@@ -51,7 +51,7 @@ public final class EffectAction implements Function1 {
     public final Object invoke(Object obj) {
         // i is the VideoView slot in kind 1 and the loop index in the default case.
         int i = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.second;
