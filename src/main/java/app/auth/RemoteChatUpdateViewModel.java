@@ -211,6 +211,9 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
             installApk(file);
         } catch (CancellationException e) {
             part.delete();
+            if (this.state.getValue() instanceof UpdateDownloading) {
+                setState(UpdateIdle.INSTANCE);
+            }
             throw e;
         } catch (Exception e) {
             Log.w("RemoteChatUpdate", "Update download failed", e);
