@@ -11,7 +11,7 @@ public final class WalletUiState {
     public final boolean failed;
 
     /** The wallet under the name the wallet list reads. */
-    public final app.chat3.ChatAttachmentsList items;
+    public final AccountWallet items;
 
     public WalletUiState(AccountWallet value, boolean loading, boolean failed) {
         this.value = value;
