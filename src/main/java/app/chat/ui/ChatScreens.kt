@@ -214,7 +214,7 @@ object ChatScreens {
             // The new-chat button is hidden while search is open.
             if (!onOpenState.value) drawActionButton(onNewChat)
             PullToRefreshBox(
-                isRefreshing = state.refreshing && state.loading,
+                isRefreshing = state.refreshing,
                 onRefresh = onRefresh,
                 modifier = Modifier.weight(1f).fillMaxWidth(),
             ) {
