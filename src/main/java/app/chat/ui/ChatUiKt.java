@@ -1955,12 +1955,13 @@ public abstract class ChatUiKt {
         if (E0.J_2.b(endRange)) {
             return E0.J_2.b;
         }
-        // The result joins the upper 32 bits of startRange with the lower 32 bits of endRange. For
-        // example, startRange (3 << 32) | 7 and endRange (12 << 32) | 20 give the pair 3 and 20.
+        // The result spans both ranges: the smaller of the two upper halves and the larger of the
+        // two lower halves. For example, startRange (3 << 32) | 7 and endRange (12 << 32) | 20
+        // give the pair 3 and 20.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return n0.c_2.f(min, Math.max(end, end));
+        return n0.c_2.f(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isBidiBoundary(E0.H_2 layoutResult, int offset) {
