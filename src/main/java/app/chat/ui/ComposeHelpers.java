@@ -302,7 +302,7 @@ public abstract class ComposeHelpers {
             // (dirty & 0xe) == 4 means source changed, so new feedback content is built for a new
             // source.
             boolean contentInvalid = composer.changed(textState) | composer.changed(attachmentState) | composer.changedInstance(launcher)
-                    | composer.changedInstance(resolver) | (dirty & 0xe) == 4 | composer.changedInstance(context);
+                    | composer.changedInstance(resolver) | (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changed(version);
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
                 FeedbackContent feedbackContent = new FeedbackContent(textState, attachmentState, launcher, resolver, source, version, context);
