@@ -135,7 +135,8 @@ public final class ConversationStreamer {
                                         sb.append('\n');
                                     }
                                     // For example, "data: {"a":1}" buffers {"a":1}.
-                                    sb.append(StringUtils.substringAfter(StringUtils.substringAfter(readUtf8LineStrict, "data:"), " "));
+                                    String data = StringUtils.substringAfter(readUtf8LineStrict, "data:").toString();
+                                    sb.append(data.startsWith(" ") ? data.substring(1) : data);
                                 }
                             }
                         }
