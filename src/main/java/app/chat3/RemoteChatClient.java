@@ -425,7 +425,7 @@ public final class RemoteChatClient {
                     }
                     chatStore.saveSummary(conversationId, (String) summary.d, jobRequest);
                     acknowledgeReply(jobId, (JSONObject) summary.e);
-                    conversation = chatStore.withPending(conversationId, text, clientMessageId);
+                    conversation = chatStore.withPending(conversationId, text, requestId);
                     ComposerHelpers.trimAttachmentsToBudget(conversation, budget);
                 }
             } finally { processingFlag.i(Boolean.FALSE); }
