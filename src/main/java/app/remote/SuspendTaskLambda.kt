@@ -709,17 +709,18 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                                                 }
                                                 // Reached when the existing bounds are not wholly
                                                 // inside the new ones. The loop below then cancels
-                                                // pending continuations with the interruption cause.
+                                                // this request and every newer pending one with the
+                                                // interruption cause.
                                                 if (overlap != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = pending.size - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (pending.content[index] as BringRequest).continuation.cancel(cause)
+                                                            (pending.content[last] as BringRequest).continuation.cancel(cause)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }
