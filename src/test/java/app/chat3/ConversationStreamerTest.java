@@ -82,10 +82,11 @@ public class ConversationStreamerTest {
                 + "event: snapshot\ndata: {\"messages\":[{\"id\":\"s-1\",\"client_message_id\":\"local-1\",\"role\":\"user\",\"status\":\"complete\",\"created_at\":2}," + reply("r-1", "pending", "") + "]}\n\n"
                 + "event: message\ndata: {\"id\":\"r-1\",\"role\":\"assistant\",\"status\":\"streaming\",\ndata: \"content\":\"Hel\"}\n\n"
                 + ": keep-alive\nid: 7\nevent: activity\ndata: {\"name\": \"web_search\"}\n\n"
+                + "event: activity\ndata:{\"name\": \"image\"}\n\n"
                 + "event: message\n\n" + "data: " + reply("r-1", "complete", "no name") + "\n\n"
                 + "event: message\ndata: " + reply("r-1", "complete", "Hello") + "\n\n"
                 + "event: message\ndata: " + reply("r-1", "streaming", "after the end") + "\n\n";
-        assertEquals(List.of("snapshot", "snapshot", "activity {\"name\":\"web_search\"}", "snapshot"), stream());
+        assertEquals(List.of("snapshot", "snapshot", "activity {\"name\":\"web_search\"}", "activity {\"name\":\"image\"}", "snapshot"), stream());
         JSONArray messages = store.readConversation(ID).getJSONArray("messages");
         assertEquals(2, messages.length());
         assertEquals("s-1", messages.getJSONObject(0).getString("id"));
