@@ -36,33 +36,33 @@ public final class AdaptiveColumnLambda implements Function3 {
     public final TableContent messages;
     public final long color;
     public final TextStyle textStyle;
-    public final long spacing;
-    public final long padding;
-    public final long offset;
+    public final long textColor;
+    public final long headerColor;
+    public final long borderColor;
     public final Function2 content;
     public final AuthCheck onClick;
-    public final long maxWidth;
+    public final long stripeColor;
 
     public AdaptiveColumnLambda(
             final TableContent messages,
             final long color,
             final TextStyle textStyle,
-            final long spacing,
-            final long padding,
-            final long offset,
+            final long textColor,
+            final long headerColor,
+            final long borderColor,
             final Function2 content,
             final AuthCheck onClick,
-            final long maxWidth
+            final long stripeColor
     ) {
         this.messages = messages;
         this.color = color;
         this.textStyle = textStyle;
-        this.spacing = spacing;
-        this.padding = padding;
-        this.offset = offset;
+        this.textColor = textColor;
+        this.headerColor = headerColor;
+        this.borderColor = borderColor;
         this.content = content;
         this.onClick = onClick;
-        this.maxWidth = maxWidth;
+        this.stripeColor = stripeColor;
     }
 
     @Override
@@ -237,7 +237,6 @@ public final class AdaptiveColumnLambda implements Function3 {
             long surfaceColor = Color.withAlpha(0.42f, color);
 
             AuthCheck onClick = this.onClick;
-            long rowWidth = maxWidth;
 
             Surfaces.surface(
                     modifier,
@@ -247,7 +246,7 @@ public final class AdaptiveColumnLambda implements Function3 {
                     0.0f,
                     0.0f,
                     null,
-                    Lambda3.rememberLambda(784719881, new MessageColumnLambda(textStyle, msgTable, target, spacing, padding, offset, function2, onClick, rowWidth), $composer),
+                    Lambda3.rememberLambda(784719881, new MessageColumnLambda(textStyle, msgTable, target, textColor, headerColor, borderColor, function2, onClick, stripeColor), $composer),
                     $composer,
                     0xC00006,
                     0x78

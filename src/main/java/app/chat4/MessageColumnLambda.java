@@ -38,7 +38,7 @@ public final class MessageColumnLambda implements Function2 {
     public final long tertiaryColor;
     public final Function2 content;
     public final AuthCheck onClick;
-    public final long maxWidth;
+    public final long stripeColor;
 
     public MessageColumnLambda(
             final TextStyle textStyle,
@@ -49,7 +49,7 @@ public final class MessageColumnLambda implements Function2 {
             final long tertiaryColor,
             final Function2 overlayBar,
             final AuthCheck onClick,
-            final long maxWidth
+            final long stripeColor
     ) {
         this.textStyle = textStyle;
         this.messageGroups = messageGroups;
@@ -59,7 +59,7 @@ public final class MessageColumnLambda implements Function2 {
         this.tertiaryColor = tertiaryColor;
         this.content = overlayBar;
         this.onClick = onClick;
-        this.maxWidth = maxWidth;
+        this.stripeColor = stripeColor;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class MessageColumnLambda implements Function2 {
                 int idx = i;
                 i = idx + 1;
                 Object line = secondaryLines.get(idx);
-                MarkdownRenderer.TableRow((E0.K_2) style, (List) line, highlights, contents, primary, maxWidth, tertiary, false, overlayBar, clickHandler, (K.p_2) $composer, 0xC00000);
+                MarkdownRenderer.TableRow((E0.K_2) style, (List) line, highlights, contents, primary, stripeColor, tertiary, false, overlayBar, clickHandler, (K.p_2) $composer, 0xC00000);
             }
             $composer.endReplaceableGroup(false);
             // Closes the node opened by startReusableNode. Without it, every later group would be
