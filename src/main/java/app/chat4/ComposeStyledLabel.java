@@ -1,8 +1,8 @@
 package app.chat4;
 
 /**
- * Re-invokes MarkdownRenderer.ClickableAnnotatedText. textColor and linkColor are both long, so
- * their order here must match the callee's parameters.
+ * Restart lambda of MarkdownRenderer.CodeBlock: re-invokes it. textColor and linkColor are both
+ * long, so their order here must match the callee's parameters.
  */
 public final class ComposeStyledLabel implements P1.e_2 {
     public final E0.K_2 textStyle;
