@@ -8,7 +8,7 @@ import app.chat4.ScreenContentLambda2;
 import app.chat3.ConversationStore;
 import app.chat3.RemoteChatClient;
 import a.CoroutineUtils;
-import B1.Unit;
+import kotlin.Unit;
 import C1.EmptySet;
 import P1.Function1;
 import Q1.Intrinsics;

@@ -26,7 +26,7 @@ import app.chat.ui.ComposeHelpers;
 import app.chat.ui.ComposerHelpers;
 import app.chat.ui.components.VideoLifecycleObserver;
 import a.CoroutineUtils;
-import B1.Unit;
+import kotlin.Unit;
 import C1.CollectionsKt;
 import P1.Function1;
 import P1.Function2;

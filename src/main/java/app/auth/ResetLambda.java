@@ -4,7 +4,7 @@ import H1.SuspendLambda;
 import F1.Continuation;
 import P1.Function2;
 import Z1.CoroutineScope;
-import B1.Unit;
+import kotlin.Unit;
 import a.CoroutineUtils;
 
 /**

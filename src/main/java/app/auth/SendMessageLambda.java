@@ -12,7 +12,7 @@ import H1.SuspendLambda;
 import P1.Function1;
 import P1.Function2;
 import Z1.CoroutineScope;
-import B1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a RemoteChatClient from the stored session and returns whatever block returns for it.

@@ -38,10 +38,10 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements P1.e_2 {
         F1.d_2 completion = (F1.d_2) completionArg;
         switch (variant) {
             case 0:
-                return ((UpdateCheckCoroutine) l(completion, scope)).o(B1.Unit.a);
+                return ((UpdateCheckCoroutine) l(completion, scope)).o(kotlin.Unit.INSTANCE);
             default:
                 UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) l(completion, scope);
-                kotlin.Unit unit = B1.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
         }
@@ -195,7 +195,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements P1.e_2 {
                 // Variant 1 only calls b() on its target.
                 a.a_2.P(result);
                 ((b0.o_2) target).b();
-                return B1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

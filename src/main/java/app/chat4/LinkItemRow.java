@@ -1,6 +1,6 @@
 package app.chat4;
 
-import B1.Unit;
+import kotlin.Unit;
 import P1.Function0;
 import P1.Function1;
 import P1.Function4;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import B1.Pair;
-import B1.Unit;
+import kotlin.Unit;
 import G.H2;
 import P1.Function0;
 import P1.Function1;
