@@ -28,7 +28,7 @@ public final class SwitchableLambda implements P1.e_2 {
                     K.p_2 composer = (K.p_2) o;
                     ((Integer) o1).getClass();
                     // value goes in as the last argument, after the fixed flags W(49).
-                    app.chat.ui.P_2.d(modifier, content, composer, K.d_2.W(49), value);
+                    app.chat.ui.ComposeScreens.SectionCard(modifier, content, composer, K.d_2.W(49), value);
                     break;
                 }
             case 1:

@@ -64,7 +64,6 @@ import app.lambdas.SaveableInit
 import app.remote.StateMachineLambda
 import app.remote.SuspendTaskLambda
 import app.chat.ui.N_2
-import app.chat.ui.O_2
 import app.chat.ui.n0_2
 import java.io.File
 import java.io.IOException
@@ -483,7 +482,7 @@ abstract class ComposeScreens {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = O_2(painter, contentDescription, modifier, imageAlignment, imageScale, imageAlpha, changed, defaults)
+                scope.d = PainterImageRestart(painter, contentDescription, modifier, imageAlignment, imageScale, imageAlpha, changed, defaults)
             }
         }
 

@@ -58,7 +58,7 @@ import app.auth.UpdateDownloading;
 import app.auth.UpdateState;
 import app.auth.WalletUiState;
 
-import app.chat.ui.P_2;
+import app.chat.ui.ComposeScreens;
 
 import r.S_2;
 import r.k_2;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     if (bitmap == null) {
                         shown = null;
                     } else {
-                        P_2.f(bitmap, null, androidx.compose.foundation.layout.d_2.c, t0.i_2.a, composer4, 25008, 232);
+                        ComposeScreens.BitmapImage(bitmap, null, androidx.compose.foundation.layout.d_2.c, t0.i_2.a, composer4, 25008, 232);
                         shown = unit;
                     }
                     composer4.q(false);

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 /** Restart lambda of ComposeScreens.PainterImage: reruns it with the captured arguments and defaults. */
-public final class O_2 implements P1.e_2 {
+public final class PainterImageRestart implements P1.e_2 {
     public final i0.b_2 painter;
     public final String contentDescription;
     public final W.q_2 modifier;
@@ -11,7 +11,7 @@ public final class O_2 implements P1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public O_2(i0.b_2 painter, String contentDescription, W.q_2 modifier, W.d_2 alignment, t0.I_2 contentScale,
+    public PainterImageRestart(i0.b_2 painter, String contentDescription, W.q_2 modifier, W.d_2 alignment, t0.I_2 contentScale,
             float alpha, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
