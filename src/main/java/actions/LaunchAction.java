@@ -3,7 +3,7 @@ package actions;
 import activity.ResultLauncher;
 
 /** Click actions that open a picker: kind 3 launches the image picker of the feedback form. */
-public final class LaunchAction implements functions.AuthCheck {
+public final class LaunchAction implements functions.Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -2,7 +2,7 @@ package app.chat4;
 
 import core.Unit;
 import app.chat.ui.ComposerHelpers;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function2;
 import app.coroutines.Composer;
 import app.coroutines.Updater;
@@ -17,14 +17,14 @@ public final class ActionButtonLambda implements Function2 {
     public final boolean selected;
     public final Modifier modifier;
     public final float elevation;
-    public final AuthCheck onClick;
+    public final Function0 onClick;
     public final int flags;
 
     public ActionButtonLambda(
             final boolean selected,
             final Modifier modifier,
             final float elevation,
-            final AuthCheck onClick,
+            final Function0 onClick,
             final int index,
             final int count
     ) {

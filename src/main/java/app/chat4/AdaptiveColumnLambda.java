@@ -11,7 +11,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import composables.Lambda3;
 import core.Unit;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Color;
@@ -40,7 +40,7 @@ public final class AdaptiveColumnLambda implements Function3 {
     public final long headerColor;
     public final long borderColor;
     public final Function2 content;
-    public final AuthCheck onClick;
+    public final Function0 onClick;
     public final long stripeColor;
 
     public AdaptiveColumnLambda(
@@ -51,7 +51,7 @@ public final class AdaptiveColumnLambda implements Function3 {
             final long headerColor,
             final long borderColor,
             final Function2 content,
-            final AuthCheck onClick,
+            final Function0 onClick,
             final long stripeColor
     ) {
         this.messages = messages;
@@ -236,7 +236,7 @@ public final class AdaptiveColumnLambda implements Function3 {
             // The surface uses color at 42% alpha.
             long surfaceColor = Color.withAlpha(0.42f, color);
 
-            AuthCheck onClick = this.onClick;
+            Function0 onClick = this.onClick;
 
             Surfaces.surface(
                     modifier,

@@ -14,7 +14,7 @@ import core.Unit;
 import effects.DisposableEffectResult;
 import app.chat.ui.ComposeScreens;
 import app.chat.ui.ComposerHelpers;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import indexing.ItemTypeMapper;
@@ -83,10 +83,10 @@ public final class ConversationLambda implements Function1 {
      */
     public ConversationLambda(
             final AccountWallet wallet,
-            final AuthCheck onWalletClick,
+            final Function0 onWalletClick,
             final WalletUiState uiState,
             final MutableState showWalletList,
-            final AuthCheck onPurchaseClick
+            final Function0 onPurchaseClick
     ) {
         // 4: wallet items
         this(wallet, showWalletList, onWalletClick, uiState, onPurchaseClick, 4);
@@ -184,10 +184,10 @@ public final class ConversationLambda implements Function1 {
             default: {
                 LazyListScope lazyListScope2 = (LazyListScope) ui;
                 AccountWallet wallet = (AccountWallet) primary;
-                AuthCheck onSessionAuth = (AuthCheck) secondaryState;
+                Function0 onSessionAuth = (Function0) secondaryState;
                 WalletUiState uiState2 = (WalletUiState) context;
                 MutableState showSessionsList = (MutableState) state;
-                AuthCheck onCenterPanelClick = (AuthCheck) callback;
+                Function0 onCenterPanelClick = (Function0) callback;
                 LazyListScope.item(lazyListScope2, null, new Lambda2(-1856050465, new WalletHeaderItem(onSessionAuth, uiState2), true), 3);
                 LazyListScope.item(lazyListScope2, null, new Lambda2(-2077850808, new InputFieldLambda(wallet, 4, uiState2), true), 3);
                 LazyListScope.item(lazyListScope2, null, new Lambda2(1532886183, new SectionHeaderLambda(showSessionsList, 4), true), 3);

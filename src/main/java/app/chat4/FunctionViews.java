@@ -2,7 +2,7 @@ package app.chat4;
 
 /**
  * Views of the code's function objects under the readable function types some first-commit classes cast to
- * (functions.Function1, Function2, AuthCheck); an object that already is one is returned as it is.
+ * (functions.Function0, Function1, Function2); an object that already is one is returned as it is.
  */
 final class FunctionViews {
     private FunctionViews() {
@@ -24,7 +24,7 @@ final class FunctionViews {
         };
     }
 
-    static functions.AuthCheck authCheck(P1.a_2 f) {
-        return f == null || f instanceof functions.AuthCheck ? (functions.AuthCheck) f : f::c;
+    static functions.Function0 function0(P1.a_2 f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : f::c;
     }
 }

@@ -17,7 +17,7 @@ import app.chat.ui.ComposerHelpers;
 
 import app.lambdas.ComposableLambdas;
 
-import app.functions.AuthCheck;
+import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class GalleryScreenContent implements Function2 {
     public final MutableState scaleState;
     public final LoadResult loadResult;
     public final MutableState showSpinner;
-    public final AuthCheck onRetry;
+    public final Function0 onRetry;
     public final MutableState sharedState;
     public final State imagesState;
     public final Function1 onPageSelected;
@@ -55,7 +55,7 @@ public final class GalleryScreenContent implements Function2 {
     public final e2.d_2 scope;
     public final MutableState dismissed;
 
-    public GalleryScreenContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, AuthCheck onRetry, MutableState sharedState, MutableState imagesState, Function1 onPageSelected, List images, MessageHandler launcher, Context context, StringResolver settings, e2.d_2 scope, MutableState dismissed) {
+    public GalleryScreenContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, Function0 onRetry, MutableState sharedState, MutableState imagesState, Function1 onPageSelected, List images, MessageHandler launcher, Context context, StringResolver settings, e2.d_2 scope, MutableState dismissed) {
         this.item = item;
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
@@ -112,7 +112,7 @@ public final class GalleryScreenContent implements Function2 {
                     rememberedSave = new ImageActionPage(loadResult, launcher, scope, sharedState, showSpinner, dismissed, context, settings);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                AuthCheck onSave = (AuthCheck) rememberedSave;
+                Function0 onSave = (Function0) rememberedSave;
                 composer.end(false);
                 composer.startReplaceableGroup(-738973604);
                 // The share action uses the same rebuild conditions as save, so both always
@@ -135,7 +135,7 @@ public final class GalleryScreenContent implements Function2 {
                     rememberedDismiss = new StateAssigner(showSpinner, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                AuthCheck onDismiss = (AuthCheck) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 ComposerHelpers.AttachmentMenu(value, canAct, onSave, onShare, onDismiss, (K.p_2) composer, 0);
             }

@@ -3,7 +3,7 @@ package app.chat4;
 import androidx.compose.runtime.MutableState;
 
 /** The image sheet's save action; joined to the first commit's CameraLaunchAction (save variant). */
-public final class ImageActionPage implements app.functions.AuthCheck {
+public final class ImageActionPage implements app.functions.Function0 {
     private final CameraLaunchAction body;
 
     public ImageActionPage(Object loadResult, Object launcher, Object scope, MutableState shared, MutableState shown,

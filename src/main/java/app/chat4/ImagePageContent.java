@@ -20,7 +20,7 @@ import app.coroutines.PagerState;
 import app.coroutines.State;
 import app.coroutines.Updater;
 
-import app.functions.AuthCheck;
+import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
@@ -80,13 +80,13 @@ public final class ImagePageContent implements Function2 {
     public final MutableState scaleState;
     public final LoadResult loadResult;
     public final MutableState showSpinner;
-    public final AuthCheck onRetry;
+    public final Function0 onRetry;
     public final MutableState sharedState;
     public final State imagesState;
     public final Function1 onPageSelected;
     public final List images;
 
-    public ImagePageContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, AuthCheck onRetry, MutableState sharedState, State imagesState, Function1 onPageSelected, List images) {
+    public ImagePageContent(ChatAttachment item, int pageIndex, PagerState pagerState, MutableState scaleState, LoadResult loadResult, MutableState showSpinner, Function0 onRetry, MutableState sharedState, State imagesState, Function1 onPageSelected, List images) {
         this.item = item;
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
@@ -187,7 +187,7 @@ public final class ImagePageContent implements Function2 {
                     rememberedShow = new StateAssigner(showSpinner, 1);
                     composer.updateRememberedValue(rememberedShow);
                 }
-                AuthCheck onShowActions = (AuthCheck) rememberedShow;
+                Function0 onShowActions = (Function0) rememberedShow;
                 composer.end(false);
                 // Enabled only when a load result exists and it is not a Failure. A null result
                 // also disables the button.
@@ -320,7 +320,7 @@ public final class ImagePageContent implements Function2 {
             rememberedPrevious = new IncrementAction(pageIndex, 0, onPageSelected);
             composer.updateRememberedValue(rememberedPrevious);
         }
-        AuthCheck onPrevious = (AuthCheck) rememberedPrevious;
+        Function0 onPrevious = (Function0) rememberedPrevious;
         composer.end(false);
         // Disabled on the first page (index 0).
         ScaffoldKt.iconButton(onPrevious, null, pageIndex > 0, null, null, null, MarkdownLambdas.previousLambda, composer, 805306368, 506);
@@ -334,7 +334,7 @@ public final class ImagePageContent implements Function2 {
             rememberedNext = new IncrementAction(pageIndex, 1, onPageSelected);
             composer.updateRememberedValue(rememberedNext);
         }
-        AuthCheck onNext = (AuthCheck) rememberedNext;
+        Function0 onNext = (Function0) rememberedNext;
         composer.end(false);
         // Enabled only before the last index. With 5 images, index 4 disables it.
         ScaffoldKt.iconButton(onNext, null, pageIndex < CollectionsKt.lastIndex(images), null, null, null, MarkdownLambdas.nextLambda, composer, 805306368, 506);

@@ -1,7 +1,7 @@
 package app.chat4;
 
 /** The image viewer's page buttons: selects the page before (variant 0) or after (1) pageIndex. */
-public final class IncrementAction implements app.functions.AuthCheck {
+public final class IncrementAction implements app.functions.Function0 {
     private final int pageIndex;
     private final int variant;
     private final kotlin.jvm.functions.Function1 onPageSelected;

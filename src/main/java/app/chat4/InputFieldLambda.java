@@ -11,7 +11,7 @@ import core.Pair;
 import core.Unit;
 import app.chat.ui.ComposeScreens;
 import foundation.LazyRows;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
@@ -214,7 +214,7 @@ public final class InputFieldLambda implements Function3 {
                         $composer2.updateRememberedValue(callback2);
                     }
 
-                    AuthCheck handler = (AuthCheck) rememberedValue2;
+                    Function0 handler = (Function0) rememberedValue2;
                     $composer2.endReplaceableGroup(false);
 
                     // The button is enabled only while the list holds fewer than 4 items. Example:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.Unit;
 import errors.InvalidAnchorException;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function2;
 import app.coroutines.Composer;
 import style.TextAlign;
@@ -25,7 +25,7 @@ public final class MessageBubbleLambda implements Function2 {
     public final int index;
     public final AnnotatedString text;
     public final Function2 leadingContent;
-    public final AuthCheck onAction;
+    public final Function0 onAction;
 
     public MessageBubbleLambda(
             final TextStyle textStyle,
@@ -35,7 +35,7 @@ public final class MessageBubbleLambda implements Function2 {
             final int index,
             final AnnotatedString text,
             final Function2 leadingContent,
-            final AuthCheck onAction
+            final Function0 onAction
     ) {
         this.textStyle = textStyle;
         this.color = color;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import composition.ComposerHelper;
 import core.Unit;
 import app.chat.ui.ChatUiKt;
-import functions.AuthCheck;
+import functions.Function0;
 import functions.Function2;
 import layout.Arrangements;
 import layout.ColumnDefaults;
@@ -37,7 +37,7 @@ public final class MessageColumnLambda implements Function2 {
     public final long secondaryColor;
     public final long tertiaryColor;
     public final Function2 content;
-    public final AuthCheck onClick;
+    public final Function0 onClick;
     public final long stripeColor;
 
     public MessageColumnLambda(
@@ -48,7 +48,7 @@ public final class MessageColumnLambda implements Function2 {
             final long secondaryColor,
             final long tertiaryColor,
             final Function2 overlayBar,
-            final AuthCheck onClick,
+            final Function0 onClick,
             final long stripeColor
     ) {
         this.textStyle = textStyle;
@@ -111,7 +111,7 @@ public final class MessageColumnLambda implements Function2 {
             long secondary = secondaryColor;
             long tertiary = tertiaryColor;
             Function2 overlayBar = content;
-            AuthCheck clickHandler = onClick;
+            Function0 clickHandler = onClick;
             // The header row goes first with true as its flag; body rows follow with false.
             MarkdownRenderer.TableRow((E0.K_2) style, primaryLines, highlights, contents, primary, secondary, tertiary, true, overlayBar, clickHandler, (K.p_2) $composer, 0xC00000);
             // Body rows sit in their own group because their count can change between passes. This

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * SettingsItem opens that settings dialog (16 language, 17 theme, 18 logout). StateLambdas, StateAction and
  * ChatInputAction are its other names.
  */
-public class StateAssigner implements app.functions.AuthCheck {
+public class StateAssigner implements app.functions.Function0 {
     public final MutableState state;
     public final int variant;
 

@@ -7,7 +7,7 @@ public final class TableBlockContent implements P1.f_2 {
     public TableBlockContent(TableContent table, long containerColor, E0.K_2 textStyle, long textColor,
             long headerColor, long borderColor, P1.e_2 onLinkClick, P1.a_2 onLongClick, long stripeColor) {
         body = new AdaptiveColumnLambda(table, containerColor, textStyle, textColor, headerColor, borderColor,
-                FunctionViews.function2(onLinkClick), FunctionViews.authCheck(onLongClick), stripeColor);
+                FunctionViews.function2(onLinkClick), FunctionViews.function0(onLongClick), stripeColor);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TableCellLambda implements P1.e_2 {
     public TableCellLambda(E0.K_2 textStyle, long color, boolean header, java.util.List alignments, int column,
             E0.f_2 text, P1.e_2 onLinkClick, P1.a_2 onLongClick) {
         body = new MessageBubbleLambda(textStyle, color, header, alignments, column, text,
-                FunctionViews.function2(onLinkClick), FunctionViews.authCheck(onLongClick));
+                FunctionViews.function2(onLinkClick), FunctionViews.function0(onLongClick));
     }
 
     @Override

@@ -1460,7 +1460,7 @@ public abstract class ComposerHelpers {
             c.i_2 launcher = n0.c_2.R(contract, saveCallback, composer);
             S1.a_2.a(onDismiss, new U0.q_2(3),
                     S.f_2.b(-1104712517,
-                    new GalleryScreenContent(chatAttachment, i, scale, offset, preview, menuVisible, (app.functions.AuthCheck) onDismiss::c, saving, bitmapState, (app.functions.Function1) onIndexChange::i, list, launcher, context2, stringResolver, coroutineScope, pendingSave), composer),
+                    new GalleryScreenContent(chatAttachment, i, scale, offset, preview, menuVisible, (app.functions.Function0) onDismiss::c, saving, bitmapState, (app.functions.Function1) onIndexChange::i, list, launcher, context2, stringResolver, coroutineScope, pendingSave), composer),
                     composer, i3 >> 9 & 0xe | 0x1b0);
         }
         K.r0_2 scopeStateEndRestartGroup2 = composer.s();
