@@ -25,7 +25,7 @@ public abstract class MarkdownRenderer {
      */
     public static final Y1.f_2 urlRegex = new Y1.f_2("https?://[^\\s)\\]<>\\\"'`]+");
 
-    public static final void CodeBlock(E0.K_2 textStyle, String str, long j, long j2, P1.a_2 authCheck, K.p_2 _composer, int i) {
+    public static final void CodeBlock(E0.K_2 textStyle, String str, long j, long j2, P1.a_2 onCopy, K.p_2 _composer, int i) {
         _composer.V(230261166);
         int i2;
         // Each parameter takes three bits of the flag word. Where the caller left a slot empty, it
@@ -45,7 +45,7 @@ public abstract class MarkdownRenderer {
             i2 |= _composer.e(j2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= _composer.h(authCheck) ? 16384 : 8192;
+            i2 |= _composer.h(onCopy) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             i2 |= _composer.h(null) ? 131072 : 65536;
@@ -66,18 +66,18 @@ public abstract class MarkdownRenderer {
             K.a0_2 mutableState = (K.a0_2) it;
             _composer.q(false);
             A2.a(androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0f), w.e_2.a(8), j2, 0L, 0.0f, 0.0f, null,
-                    S.f_2.b(1148949385, new ComposeHintBox(str, mutableState, authCheck, j, textStyle), _composer),
+                    S.f_2.b(1148949385, new ComposeHintBox(str, mutableState, onCopy, j, textStyle), _composer),
                     _composer, (i2 >> 3) & 896 | 12582918, 120);
         }
         // The restart lambda captures the original arguments and flags so this block can recompose
         // by itself.
         K.r0_2 endRestartGroup = _composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeStyledLabel(textStyle, str, j, j2, authCheck, i);
+            endRestartGroup.d = new ComposeStyledLabel(textStyle, str, j, j2, onCopy, i);
         }
     }
 
-    public static final void TableLayout(String str, long j, MarkdownLinkLabels linkLabels, P1.a_2 authCheck, K.p_2 composer, int i) {
+    public static final void TableLayout(String str, long j, MarkdownLinkLabels linkLabels, P1.a_2 onDismiss, K.p_2 composer, int i) {
         composer.V(1315086791);
         int i2;
         if ((i & 6) == 0) {
@@ -92,7 +92,7 @@ public abstract class MarkdownRenderer {
             i2 |= composer.f(linkLabels) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(authCheck) ? 2048 : 1024;
+            i2 |= composer.h(onDismiss) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.h(null) ? 16384 : 8192;
@@ -117,17 +117,17 @@ public abstract class MarkdownRenderer {
             }
             PopupPositioner popupPositioner = (PopupPositioner) itRememberedValue;
             composer.q(false);
-            U0.k_2.a(popupPositioner, authCheck, popupProperties,
-                    S.f_2.b(-1604977179, new TableBlockLambda(str, authCheck, context, linkLabels, chatTheme, 1), composer),
+            U0.k_2.a(popupPositioner, onDismiss, popupProperties,
+                    S.f_2.b(-1604977179, new TableBlockLambda(str, onDismiss, context, linkLabels, chatTheme, 1), composer),
                     composer, ((i2 >> 6) & 112) | 3456, 0);
         }
         K.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TableLayoutBlock(str, j, linkLabels, authCheck, i);
+            endRestartGroup.d = new TableLayoutBlock(str, j, linkLabels, onDismiss, i);
         }
     }
 
-    public static final void ClickableAnnotatedText(E0.f_2 boxFactoryFunc, E0.K_2 textStyle, W.q_2 modifier, P1.e_2 function2, P1.a_2 authCheck, K.p_2 composer, int i, int i2) {
+    public static final void ClickableAnnotatedText(E0.f_2 boxFactoryFunc, E0.K_2 textStyle, W.q_2 modifier, P1.e_2 function2, P1.a_2 onCopy, K.p_2 composer, int i, int i2) {
         K.U_2 structuralPolicy = K.U_2.i;
         composer.V(707122167);
         int i3;
@@ -152,7 +152,7 @@ public abstract class MarkdownRenderer {
             i3 |= composer.h(function2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.h(authCheck) ? 16384 : 8192;
+            i3 |= composer.h(onCopy) ? 16384 : 8192;
         }
         if ((i3 & 9363) == 9362 && composer.z()) {
             composer.N();
@@ -193,20 +193,20 @@ public abstract class MarkdownRenderer {
             composer.q(false);
             W.q_2 modifierD = androidx.compose.ui.layout.a_2.d(composed, onPositioned);
             composer.T(-215832279);
-            // The pointer-input block restarts when authCheck, either state, the text or function2
+            // The pointer-input block restarts when onCopy, either state, the text or function2
             // changes. Any of those would otherwise be read stale inside it.
             boolean zChanged4 = (57344 & i3) == 16384 | composer.f(mutableState) | textChanged == 4
                     | composer.f(mutableState2) | (i3 & 7168) == 2048;
             Object itRememberedValue4 = composer.I();
             if (zChanged4 || itRememberedValue4 == empty) {
-                androidx.lifecycle.C pointerInput = new androidx.lifecycle.C(authCheck, boxFactoryFunc, mutableState, function2, mutableState2, null, 7);
+                androidx.lifecycle.C pointerInput = new androidx.lifecycle.C(onCopy, boxFactoryFunc, mutableState, function2, mutableState2, null, 7);
                 composer.d0(pointerInput);
                 itRememberedValue4 = pointerInput;
             }
             P1.e_2 function2PointerInput = (P1.e_2) itRememberedValue4;
             composer.q(false);
             p0.h_2 handler = p0.x_2.a;
-            W.q_2 modifierD2 = modifierD.d(new SuspendPointerInputElement(boxFactoryFunc, authCheck, null, function2PointerInput));
+            W.q_2 modifierD2 = modifierD.d(new SuspendPointerInputElement(boxFactoryFunc, onCopy, null, function2PointerInput));
             composer.T(-215803517);
             boolean zChanged5 = composer.f(mutableState);
             Object itRememberedValue5 = composer.I();
@@ -220,16 +220,16 @@ public abstract class MarkdownRenderer {
         }
         K.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickableAnnotatedTextBlock(boxFactoryFunc, textStyle, composed, function2, authCheck, i, i2);
+            endRestartGroup.d = new ClickableAnnotatedTextBlock(boxFactoryFunc, textStyle, composed, function2, onCopy, i, i2);
         }
     }
 
     public static final void Markdown(String str, long j, P1.c_2 onPreviewImage, W.q_2 modifier, E0.K_2 textStyle, d0.v_2 color,
-            MarkdownLinkLabels markdownLinkLabels, P1.a_2 authCheck, K.p_2 composer, int i) {
+            MarkdownLinkLabels markdownLinkLabels, P1.a_2 onCopy, K.p_2 composer, int i) {
         composer.V(1943461232);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.e(j) ? 32 : 16) | (composer.h(onPreviewImage) ? 256 : 128) | 3072
                 | (composer.f(textStyle) ? 16384 : 8192) | (composer.f(color) ? 131072 : 65536) | 1572864
-                | (composer.f(markdownLinkLabels) ? 8388608 : 4194304) | (composer.h(authCheck) ? 67108864 : 33554432) | 805306368;
+                | (composer.f(markdownLinkLabels) ? 8388608 : 4194304) | (composer.h(onCopy) ? 67108864 : 33554432) | 805306368;
         W.q_2 modifier2;
         if ((306783379 & i2) == 306783378 && composer.z()) {
             composer.N();
@@ -535,7 +535,7 @@ public abstract class MarkdownRenderer {
                     composer.q(false);
                     // The flag words handed to children are shifted copies of this one. Reordering
                     // parameters here or in a child breaks these shifts.
-                    ClickableAnnotatedText(annotatedString, textStyleA3, null, onLinkClick, authCheck, composer, (i2 >> 12) & 57344, 4);
+                    ClickableAnnotatedText(annotatedString, textStyleA3, null, onLinkClick, onCopy, composer, (i2 >> 12) & 57344, 4);
                     composer.q(false);
                 } else if (markdownBlock instanceof CodeContent) {
                     composer.T(-493300961);
@@ -549,7 +549,7 @@ public abstract class MarkdownRenderer {
                     q2.l_2.j(lineHeight);
                     CodeBlock(E0.K_2.a(textStyle3, 0L, codeFontSize, null, null, 0L,
                             q2.l_2.E(Q0.m_2.c(lineHeight) * 0.75f, lineHeight & 0xff00000000L), null, 16646141),
-                            ((CodeContent) markdownBlock).code, j, containerColor, authCheck, composer, (i2 >> 12) & 516096);
+                            ((CodeContent) markdownBlock).code, j, containerColor, onCopy, composer, (i2 >> 12) & 516096);
                     composer.q(false);
                 } else {
                     // MarkdownBlock has only three handled kinds. Any other subtype throws here
@@ -577,7 +577,7 @@ public abstract class MarkdownRenderer {
                     }
                     P1.e_2 onLinkClick = (P1.e_2) itRememberedValue7;
                     composer.q(false);
-                    TableBlock(textStyleA2, tableContent, j, containerColor, onLinkClick, authCheck, composer,
+                    TableBlock(textStyleA2, tableContent, j, containerColor, onLinkClick, onCopy, composer,
                             (i2 << 3) & 896 | (i2 >> 9) & 458752);
                     composer.q(false);
                 }
@@ -604,17 +604,17 @@ public abstract class MarkdownRenderer {
         }
         K.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MarkdownBlockLambda(str, j, onPreviewImage, modifier2, textStyle, color, markdownLinkLabels, authCheck, i);
+            endRestartGroup.d = new MarkdownBlockLambda(str, j, onPreviewImage, modifier2, textStyle, color, markdownLinkLabels, onCopy, i);
         }
     }
 
     public static final void TableRow(E0.K_2 textStyle, List list, List list2, List list3, long j, long j2, long j3, boolean z,
-            P1.e_2 function2, P1.a_2 authCheck, K.p_2 composer, int i) {
+            P1.e_2 function2, P1.a_2 onCopy, K.p_2 composer, int i) {
         composer.V(-1732281064);
         int i3 = i | (composer.f(textStyle) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(list2) ? 256 : 128)
                 | (composer.h(list3) ? 2048 : 1024) | (composer.e(j) ? 16384 : 8192) | (composer.e(j2) ? 131072 : 65536)
                 | (composer.e(j3) ? 1048576 : 524288) | (composer.h(function2) ? 67108864 : 33554432)
-                | (composer.h(authCheck) ? 536870912 : 268435456);
+                | (composer.h(onCopy) ? 536870912 : 268435456);
         if ((i3 & 306783379) != 306783378 || !composer.z()) {
             W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e();
             r.T_2 rowMeasurePolicy = r.S_2.a(r.k_2.a, W.b_2.m, composer, 0);
@@ -663,7 +663,7 @@ public abstract class MarkdownRenderer {
                 A2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(((Q0.e_2) list3.get(i6)).d)
                         .d(androidx.compose.foundation.layout.d_2.b), 36, Float.NaN), null, j2, 0L, 0.0f, 0.0f,
                         q2.l_2.a((float) 0.5, j3),
-                        S.f_2.b(-175943661, new TableCellLambda(textStyle, j, z, list2, i6, annotatedString, function2, authCheck), composer),
+                        S.f_2.b(-175943661, new TableCellLambda(textStyle, j, z, list2, i6, annotatedString, function2, onCopy), composer),
                         composer, ((i3 >> 9) & 896) | 12582912, 58);
                 i6 = i7;
             }
@@ -674,11 +674,11 @@ public abstract class MarkdownRenderer {
         }
         K.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TableRowBlock(textStyle, list, list2, list3, j, j2, j3, z, function2, authCheck, i);
+            endRestartGroup.d = new TableRowBlock(textStyle, list, list2, list3, j, j2, j3, z, function2, onCopy, i);
         }
     }
 
-    public static final void TableBlock(E0.K_2 textStyle, TableContent tableContent, long j, long j2, P1.e_2 function2, P1.a_2 authCheck, K.p_2 composer, int i) {
+    public static final void TableBlock(E0.K_2 textStyle, TableContent tableContent, long j, long j2, P1.e_2 function2, P1.a_2 onCopy, K.p_2 composer, int i) {
         int i2;
         composer.V(1799761368);
         if ((i & 6) == 0) {
@@ -699,7 +699,7 @@ public abstract class MarkdownRenderer {
             i2 |= composer.h(function2) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.h(authCheck) ? 131072 : 65536;
+            i2 |= composer.h(onCopy) ? 131072 : 65536;
         }
         if ((i2 & 74899) == 74898 && composer.z()) {
             composer.N();
@@ -708,12 +708,12 @@ public abstract class MarkdownRenderer {
             long j4 = d0.v_2.b(0.62f, j2);
             long j5 = d0.v_2.b(0.38f, j2);
             r.d_2.a(androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0f), null,
-                    S.f_2.b(-1275652434, new TableBlockContent(tableContent, j2, textStyle, j, j4, j3, function2, authCheck, j5), composer),
+                    S.f_2.b(-1275652434, new TableBlockContent(tableContent, j2, textStyle, j, j4, j3, function2, onCopy, j5), composer),
                     composer, 3078);
         }
         K.r0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TableBlockBlock(textStyle, tableContent, j, j2, function2, authCheck, i);
+            endRestartGroup.d = new TableBlockBlock(textStyle, tableContent, j, j2, function2, onCopy, i);
         }
     }
 

@@ -963,10 +963,10 @@ public abstract class ComposerHelpers {
 
     /**
      * Card for one attachment with corner radius 10; a click calls onSave. Bit 0x10 of i2 marks
-     * authCheck as defaulted, which makes it null, and the restart lambda receives that resolved
+     * onRemove as defaulted, which makes it null, and the restart lambda receives that resolved
      * value.
      */
-    public static final void AttachmentPreview(ChatAttachment chatAttachment, W.q_2 modifierWeight, boolean z, P1.a_2 onSave, P1.a_2 authCheck, K.p_2 composer, int i, int i2) {
+    public static final void AttachmentPreview(ChatAttachment chatAttachment, W.q_2 modifierWeight, boolean z, P1.a_2 onSave, P1.a_2 onRemove, K.p_2 composer, int i, int i2) {
         composer.V(-617208207);
         int i3;
         if ((i & 6) == 0) {
@@ -984,30 +984,30 @@ public abstract class ComposerHelpers {
             i3 |= composer.h(onSave) ? 2048 : 1024;
         }
         int removeDefault = i2 & 0x10;
-        P1.a_2 authCheck2;
+        P1.a_2 onRemove2;
         if (removeDefault != 0) {
             i3 |= 0x6000;
-            authCheck2 = authCheck;
+            onRemove2 = onRemove;
         } else if ((i & 0x6000) == 0) {
-            authCheck2 = authCheck;
-            i3 |= composer.h(authCheck) ? 16384 : 8192;
+            onRemove2 = onRemove;
+            i3 |= composer.h(onRemove) ? 16384 : 8192;
         } else {
-            authCheck2 = authCheck;
+            onRemove2 = onRemove;
         }
         if ((i3 & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
             if (removeDefault != 0) {
-                authCheck2 = null;
+                onRemove2 = null;
             }
             float radius = 10;
             A2.a(androidx.compose.foundation.a_2.e(q2.d_2.e(modifierWeight, w.e_2.a(radius)), false, null, null, onSave, 7), w.e_2.a(radius),
-                    ((G.K_2) composer.k(G.M_2.a)).r, 0L, 0.0f, 0.0f, null, S.f_2.b(393802508, new AttachmentCardContent(chatAttachment, authCheck2, z), composer), composer,
+                    ((G.K_2) composer.k(G.M_2.a)).r, 0L, 0.0f, 0.0f, null, S.f_2.b(393802508, new AttachmentCardContent(chatAttachment, onRemove2, z), composer), composer,
                     12582912, 120);
         }
         K.r0_2 scopeStateEndRestartGroup = composer.s();
         if (scopeStateEndRestartGroup != null) {
-            scopeStateEndRestartGroup.d = new AttachmentPreviewRestart(chatAttachment, modifierWeight, z, onSave, authCheck2, i, i2);
+            scopeStateEndRestartGroup.d = new AttachmentPreviewRestart(chatAttachment, modifierWeight, z, onSave, onRemove2, i, i2);
         }
     }
 
@@ -1524,14 +1524,14 @@ public abstract class ComposerHelpers {
         state.setValue(z);
     }
 
-    public static final void ActionLabel(String str, boolean z, P1.a_2 authCheck, S.a_2 composableContent, K.p_2 composer, int i) {
+    public static final void ActionLabel(String str, boolean z, P1.a_2 onClick, S.a_2 composableContent, K.p_2 composer, int i) {
         composer.V(-1753953711);
-        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(authCheck) ? 256 : 128);
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if ((i2 & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
             W.q_2 modifierI = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(q2.d_2.e(androidx.compose.foundation.layout.d_2.m(84),
-                    w.e_2.a(12)), z, null, new C0.g_2(0), authCheck, 2), 0.0f, 4, 1);
+                    w.e_2.a(12)), z, null, new C0.g_2(0), onClick, 2), 0.0f, 4, 1);
             W.g_2 horizontal = W.b_2.q;
             r.u_2 measurePolicyB = r.s_2.a(r.k_2.g(10), horizontal, composer, 54);
             int keyHash = composer.P;
@@ -1561,7 +1561,7 @@ public abstract class ComposerHelpers {
         }
         K.r0_2 scopeStateEndRestartGroup = composer.s();
         if (scopeStateEndRestartGroup != null) {
-            scopeStateEndRestartGroup.d = new ActionLabelRestart(str, z, authCheck, composableContent, i);
+            scopeStateEndRestartGroup.d = new ActionLabelRestart(str, z, onClick, composableContent, i);
         }
     }
 
