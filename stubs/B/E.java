@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for an R8-merged restart lambda under its minified name: mode 4 reruns ChatUiKt.LifecycleEventEffect. */
@@ -21,6 +22,6 @@ public final class E implements P1.e_2 {
     public Object h(Object composer, Object changedArg) {
         app.chat.ui.ChatUiKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, (K.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

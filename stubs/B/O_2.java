@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +37,7 @@ public final class O_2 extends SuspendLambda implements P1.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((O_2) create(scope, (Continuation) completion)).invokeSuspend(B1.n_2.a);
+        return ((O_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,12 +54,12 @@ public final class O_2 extends SuspendLambda implements P1.e_2 {
                 if (value != null) {
                     stick.setValue(value);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

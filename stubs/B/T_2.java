@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
@@ -39,7 +40,7 @@ public final class T_2 extends SuspendLambda implements P1.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((T_2) create(scope, (Continuation) completion)).invokeSuspend(B1.n_2.a);
+        return ((T_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class T_2 extends SuspendLambda implements P1.e_2 {
                 result = ContextMenuGestures_androidKt.onRightClickDown((PointerInputScope) scope, offset -> {
                     long packed = (Long) Mangled.call(Offset.class, "unbox-impl", offset);
                     ((o.l_2) captured).a.setValue(new o.j_2(packed));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }, this);
             } else {
                 result = BuildersKt.withContext(Dispatchers.getIO(),
@@ -64,6 +65,6 @@ public final class T_2 extends SuspendLambda implements P1.e_2 {
         if (mode != 13) {
             G.Glue.real(scope, MutableState.class).setValue(result);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

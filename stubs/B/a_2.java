@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -23,6 +24,6 @@ public final class a_2 implements P1.e_2 {
     public Object h(Object composer, Object changedArg) {
         app.chat.ui.ChatUiKt.LoadedContent(menuState, onDismiss, null, onSelect, (K.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package B0;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class b_2 extends SuspendLambda implements P1.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((b_2) create(scope, (Continuation) completion)).invokeSuspend(B1.n_2.a);
+        return ((b_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")
@@ -74,14 +75,14 @@ public final class b_2 extends SuspendLambda implements P1.e_2 {
                 }
             }
             ResultKt.throwOnFailure(result);
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         MutableState<Object> pending = (MutableState<Object>) KotlinCalls.real(fourth);
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             MutableState<Object> stick = (MutableState<Object>) KotlinCalls.real(third);
             if (!Boolean.TRUE.equals(stick.getValue()) || ((app.auth.ChatUiState) first).messages.isEmpty()) {
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             LazyListState list = (LazyListState) KotlinCalls.real(second);
             pending.setValue(Boolean.TRUE);
@@ -98,6 +99,6 @@ public final class b_2 extends SuspendLambda implements P1.e_2 {
         }
         pending.setValue(Boolean.FALSE);
         ResultKt.throwOnFailure(result);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package G;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -17,6 +18,6 @@ public final class a1_2 implements P1.c_2 {
     @Override
     public Object i(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) Glue.real(animation, State.class).getValue()).floatValue());
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

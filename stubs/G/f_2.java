@@ -1,5 +1,6 @@
 package G;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for an R8-merged restart lambda under its minified name: mode 3 reruns ChatUiKt.ProvideAppTheme. */
@@ -16,6 +17,6 @@ public final class f_2 implements P1.e_2 {
     public Object h(Object composer, Object changedArg) {
         app.chat.ui.ChatUiKt.ProvideAppTheme(content, (K.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package G;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for an R8-merged restart lambda under its minified name: reruns ChatUiKt.BottomSheetHost. */
@@ -29,6 +30,6 @@ public final class h0_2 implements P1.e_2 {
     public Object h(Object composer, Object changedArg) {
         app.chat.ui.ChatUiKt.BottomSheetHost(menuState, onDismiss, onSelect, modifier, enabled, content,
                 (K.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package G;
 
+import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 /**
@@ -26,6 +27,6 @@ public final class y_2 implements P1.e_2 {
             Glue.invoke(holder, "setWrappedHolder", wrapped);
             content.f(holder, composer, 0);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for an R8-merged restart lambda under a readable name: mode 6 reruns ComposeHelpers.canvas. */
@@ -18,6 +19,6 @@ public final class DrawBoxUpdate implements P1.e_2 {
     public Object h(Object composer, Object changedArg) {
         app.chat.ui.ComposeHelpers.canvas(modifier, onDraw, (app.coroutines.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

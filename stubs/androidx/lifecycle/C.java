@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class C extends SuspendLambda implements app.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((C) create(scope, (Continuation) completion)).invokeSuspend(B1.n_2.a);
+        return ((C) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class C extends SuspendLambda implements app.functions.Function2 {
             }
         }
         ResultKt.throwOnFailure(result);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit zoom(Object offset) {

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import androidx.compose.foundation.Magnifier_androidKt;
 import androidx.compose.ui.geometry.Offset;
 
@@ -24,7 +25,7 @@ public final class BlockLambda implements P1.f_2 {
             composer.T(509942095);
             K.d_2.S(composer, v0.i_2.c, W.a_2.c(composer, (W.q_2) captured));
             composer.q(false);
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         SelectionState selection = ((FieldController) captured).selection;
         kotlin.jvm.functions.Function1<Object, Object> center = density -> {

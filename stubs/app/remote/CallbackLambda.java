@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import app.relocation.RelocationNode;
 
 /**
@@ -30,11 +31,11 @@ public final class CallbackLambda implements P1.c_2, P1.e_2 {
                 }
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

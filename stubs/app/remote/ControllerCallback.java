@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.Unit;
+
 /** Plain stand-in for the decoration's long-press callback (kind 3): selection mode with the toolbar. */
 public final class ControllerCallback implements P1.a_2 {
     public final FieldController controller;
@@ -15,6 +17,6 @@ public final class ControllerCallback implements P1.a_2 {
         if (controller.selection != null && controller.enabled) {
             controller.selection.enterSelectionMode(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -20,15 +21,15 @@ public final class ControllerLambda implements P1.c_2 {
         switch (kind) {
             case 4:
                 controller.coordinates = app.layout.KotlinCalls.real(value);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 controller.focused = ((FocusState) app.layout.KotlinCalls.real(value)).getHasFocus();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (controller.enabled) {
                     controller.focusRequester.requestFocus();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.FALSE;
         }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.Unit;
+
 /** Plain stand-in for a merged text field's decoration content: draws the inner field content (the text). */
 public final class DecorationLambda implements P1.e_2 {
     public final S.a_2 content;
@@ -18,6 +20,6 @@ public final class DecorationLambda implements P1.e_2 {
         } else {
             content.h(composer, 0);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

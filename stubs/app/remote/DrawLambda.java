@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -20,6 +21,6 @@ public final class DrawLambda implements P1.c_2 {
     @Override
     public Object i(Object scope) {
         ((ContentDrawScope) scope).drawContent();
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

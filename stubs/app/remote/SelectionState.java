@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -14,7 +15,7 @@ public final class SelectionState {
     public final K.h0_2 value = new K.h0_2(new K0.y_2("", E0.J_2.b, 4), SnapshotStateKt.structuralEqualityPolicy());
     public P1.c_2 onValueChange = newValue -> {
         value.setValue(newValue);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     };
     public K0.s_2 offsetMapping = K0.s_2.of(OffsetMapping.Companion.getIdentity());
     public l0.a_2 haptics;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain stand-in for merged text-field statics: fieldBox lays the decoration out in a box (top start, the
  * minimum constraints passed on) with modifier; isHandleVisible says whether a selection handle can show,
@@ -26,7 +28,7 @@ public final class TextFieldSupport {
         }
         K.d_2.S(composer, v0.i_2.e, policy);
         K.d_2.S(composer, v0.i_2.d, locals);
-        if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             A.q_2.n(hash, composer, hash, v0.i_2.f);
         }
         K.d_2.S(composer, v0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import activity.ResultLauncher;
 
 /** Click actions that open a picker: kind 3 launches the image picker of the feedback form. */
@@ -17,6 +18,6 @@ public final class LaunchAction implements functions.Function0 {
         e.g_2 request = new e.g_2();
         request.a = f.b_2.a;
         launcher.a0(request);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

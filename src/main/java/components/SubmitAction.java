@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import K.a0_2;
 
 /** A dialog's confirm click (kind 0): hands the text field's current value to the callback. */
@@ -17,6 +18,6 @@ public final class SubmitAction implements P1.a_2 {
     @Override
     public final Object c() {
         onSubmit.i(value.getValue());
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import app.auth.UpdateState;
 import app.chat.ui.ComposeHelpers;
 
@@ -25,6 +26,6 @@ public final class UpdateDialogRestart implements P1.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         ComposeHelpers.updateDialog(state, onLater, onUpdate, onCancelDownload, (K.p_2) composer, K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.Unit;
 import app.chat.ui.ComposeHelpers;
 
 /** Restart lambda of ComposeHelpers.imageViewer (variant 5): reruns it with the captured source and onBack. */
@@ -19,6 +20,6 @@ public final class ScreenEffectLambda implements P1.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         ComposeHelpers.imageViewer(source, onBack, (K.p_2) composer, K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A click that hands its item to a callback (kind 3: the component of the chosen share target). */
@@ -17,6 +18,6 @@ public final class ActionLambda implements P1.Function0 {
     @Override
     public Object invoke() {
         callback.invoke(kind == 3 ? ((app.chat3.ImageShareTarget) item).component : item);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

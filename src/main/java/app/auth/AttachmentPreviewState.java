@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class AttachmentPreviewState {
             return false;
         }
         AttachmentPreviewState that = (AttachmentPreviewState) other;
-        return Q1.Intrinsics.a(this.files, that.files) && this.index == that.index;
+        return Intrinsics.areEqual(this.files, that.files) && this.index == that.index;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import app.chat.ui.ChatUiKt;
 import app.chat3.ChatMessage;
 
@@ -24,6 +25,6 @@ public final class BubbleRestart implements P1.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         ChatUiKt.AssistantMessageContent(message, textStyle, onCopy, onPreviewAttachments, (K.p_2) composer, K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

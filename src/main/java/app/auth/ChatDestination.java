@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat status pointing at one conversation. Instances are equal when their conversation ids match,
  * and toString prints them as Chat(conversationId=...).
@@ -9,7 +11,7 @@ public final class ChatDestination implements ChatStatus {
     public final String conversationId;
 
     public ChatDestination(String conversationId) {
-        Q1.Intrinsics.e(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         this.conversationId = conversationId;
     }
 
@@ -21,7 +23,7 @@ public final class ChatDestination implements ChatStatus {
             return false;
         }
         ChatDestination that = (ChatDestination) other;
-        return Q1.Intrinsics.a(this.conversationId, that.conversationId);
+        return Intrinsics.areEqual(this.conversationId, that.conversationId);
     }
 
     public final int hashCode() {

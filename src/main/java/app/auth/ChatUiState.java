@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.ChatMessage;
 import app.chat3.Conversation;
 import app.chat3.MessageStatus;
@@ -30,9 +31,9 @@ public final class ChatUiState extends screen.ScreenState {
     public final boolean isBusy;
 
     public ChatUiState(String conversationId, Conversation conversation, List messages, StreamState stream, boolean sending, boolean compacting, AttachmentPreviewState attachmentPreview) {
-        Q1.Intrinsics.e(conversationId, "conversationId");
-        Q1.Intrinsics.e(messages, "messages");
-        Q1.Intrinsics.e(stream, "stream");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         this.conversationId = conversationId;
         this.conversation = conversation;
         this.messages = messages;
@@ -71,9 +72,9 @@ public final class ChatUiState extends screen.ScreenState {
             attachmentPreview = chatUiState.attachmentPreview;
         }
         chatUiState.getClass();
-        Q1.Intrinsics.e(conversationId, "conversationId");
-        Q1.Intrinsics.e(messages, "messages");
-        Q1.Intrinsics.e(stream, "stream");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         return new ChatUiState(conversationId, conversation, messages, stream, sending, compacting, attachmentPreview);
     }
 
@@ -108,7 +109,7 @@ public final class ChatUiState extends screen.ScreenState {
             return false;
         }
         ChatUiState that = (ChatUiState) other;
-        return Q1.Intrinsics.a(this.conversationId, that.conversationId) && Q1.Intrinsics.a(this.conversation, that.conversation) && Q1.Intrinsics.a(this.messages, that.messages) && this.stream == that.stream && this.sending == that.sending && this.compacting == that.compacting && Q1.Intrinsics.a(this.attachmentPreview, that.attachmentPreview);
+        return Intrinsics.areEqual(this.conversationId, that.conversationId) && Intrinsics.areEqual(this.conversation, that.conversation) && Intrinsics.areEqual(this.messages, that.messages) && this.stream == that.stream && this.sending == that.sending && this.compacting == that.compacting && Intrinsics.areEqual(this.attachmentPreview, that.attachmentPreview);
     }
 
     public final int hashCode() {

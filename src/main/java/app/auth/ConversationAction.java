@@ -11,7 +11,7 @@ import a.CoroutineUtils;
 import kotlin.Unit;
 import C1.EmptySet;
 import P1.Function1;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the action. conversationId holds whatever string that kind uses: a conversation
@@ -33,7 +33,7 @@ public final class ConversationAction implements Function1 {
                 String mode = conversationId;
                 RemoteChatClient remoteChatClient = (RemoteChatClient) value;
                 remoteChatClient.getClass();
-                Intrinsics.e(mode, "conversationId");
+                Intrinsics.checkNotNullParameter(mode, "conversationId");
                 // Cancelling sends an empty JSON object as the body.
                 remoteChatClient.sendRequest("POST", "/conversations/" + mode + "/cancel", new JSONObject());
                 break;
@@ -41,7 +41,7 @@ public final class ConversationAction implements Function1 {
                 String conversationId = this.conversationId;
                 RemoteChatClient remoteChatClient2 = (RemoteChatClient) value;
                 remoteChatClient2.getClass();
-                Intrinsics.e(conversationId, "id");
+                Intrinsics.checkNotNullParameter(conversationId, "id");
                 // A failed server delete is swallowed, so the local copy is still removed.
                 try {
                     remoteChatClient2.sendRequest("DELETE", "/conversations/".concat(conversationId), null);
@@ -70,7 +70,7 @@ public final class ConversationAction implements Function1 {
                 String conversationId2 = this.conversationId;
                 RemoteChatClient remoteChatClient3 = (RemoteChatClient) value;
                 remoteChatClient3.getClass();
-                Intrinsics.e(conversationId2, "id");
+                Intrinsics.checkNotNullParameter(conversationId2, "id");
                 ConversationStore conversationStore2 = remoteChatClient3.store;
                 if (conversationStore2 == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -80,26 +80,26 @@ public final class ConversationAction implements Function1 {
             case 3:
                 String tag = this.conversationId;
                 C0.j_2 value22 = (C0.j_2) value;
-                Intrinsics.e(value22, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value22, "$this$semantics");
                 // Kinds 3, 5 and the default case all do the same thing with the tag.
                 C0.t_2.d(value22, tag);
                 break;
             case 4:
                 String mode2 = this.conversationId;
                 s.g_2 lazyScope = (s.g_2) value;
-                Intrinsics.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 s.g_2.a(lazyScope, null, new S.a_2(170408132, new ScreenContentLambda2(0, mode2), true), 3);
                 break;
             case 5:
                 String tag2 = this.conversationId;
                 C0.j_2 value2 = (C0.j_2) value;
-                Intrinsics.e(value2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value2, "$this$semantics");
                 C0.t_2.d(value2, tag2);
                 break;
             default:
                 String tag3 = this.conversationId;
                 C0.j_2 value3 = (C0.j_2) value;
-                Intrinsics.e(value3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(value3, "$this$semantics");
                 C0.t_2.d(value3, tag3);
                 break;
         }

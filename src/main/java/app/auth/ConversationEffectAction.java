@@ -30,7 +30,7 @@ import kotlin.Unit;
 import C1.CollectionsKt;
 import P1.Function1;
 import P1.Function2;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the effect, and the three fields are cast differently for each kind.
@@ -98,7 +98,7 @@ public final class ConversationEffectAction implements Function1 {
                             JSONObject conversationJson = header.put("title", title).put("created_at", timestamp).put("updated_at", timestamp).put("preview", "").put("running", false);
                             // The new document has schema_version 1 and an empty messages array.
                             JSONObject document = new JSONObject().put("schema_version", 1).put("conversation", conversationJson).put("messages", new JSONArray());
-                            Intrinsics.d(document, "put(...)");
+                            Intrinsics.checkNotNullExpressionValue(document, "put(...)");
                             store.writeConversation(conversationId, document);
                         }
                     }
@@ -106,14 +106,14 @@ public final class ConversationEffectAction implements Function1 {
                     // The summary is read back from the store after sending, not taken from the
                     // document built above.
                     JSONObject summary = store.loadConversation(conversationId).getJSONObject("conversation");
-                    Intrinsics.d(summary, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "getJSONObject(...)");
                     return new StartedConversation(ComposeHelpers.parseConversation(summary), jobId);
                 case 1:
                     androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                     VideoView[] videoViewArr = (VideoView[]) this.second;
                     e0_2 videoIdState = (e0_2) this.third;
                     // Kind 1 registers a lifecycle observer on the video views.
-                    Intrinsics.e((G_2) topEmbedded, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((G_2) topEmbedded, "$this$DisposableEffect");
                     VideoLifecycleObserver observer = new VideoLifecycleObserver(videoViewArr, videoIdState, 1);
 
                     lifecycle.a(observer);
@@ -135,7 +135,7 @@ public final class ConversationEffectAction implements Function1 {
                     b0.o_2 controller = (b0.o_2) this.second;
                     a0_2 body = (a0_2) this.third;
                     String it = (String) topEmbedded;
-                    Intrinsics.e(it, "spoken");
+                    Intrinsics.checkNotNullParameter(it, "spoken");
                     String stripped = it;
                     // When the current text passes the check, the spoken text replaces it.
                     // Otherwise it is appended after one space: "hi" and "there" give "hi there".
@@ -153,7 +153,7 @@ public final class ConversationEffectAction implements Function1 {
                     Function2 onSave = (Function2) this.second;
                     String originalId = (String) this.first;
                     a0_2 titleState = (a0_2) this.third;
-                    Intrinsics.e((String) topEmbedded, "title");
+                    Intrinsics.checkNotNullParameter((String) topEmbedded, "title");
 
                     // The title state is cleared before onSave runs.
                     titleState.setValue(null);
@@ -165,7 +165,7 @@ public final class ConversationEffectAction implements Function1 {
                     a0_2 imageState = (a0_2) this.third;
                     // The default kind adds picked images, up to 4 in total.
                     Iterable uris = (List) topEmbedded;
-                    Intrinsics.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     List list = (List) imageState.getValue();
                     int count = C1.o_2.Z(uris);
                     ArrayList arrayList = new ArrayList(count);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chat3.Conversation;
@@ -31,7 +32,7 @@ public final class ConversationListUiState {
             refreshing = conversationListUiState.refreshing;
         }
         conversationListUiState.getClass();
-        Q1.Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new ConversationListUiState(items, loaded, refreshing);
     }
 
@@ -48,7 +49,7 @@ public final class ConversationListUiState {
             return false;
         }
         ConversationListUiState that = (ConversationListUiState) other;
-        return Q1.Intrinsics.a(this.items, that.items) && this.loaded == that.loaded && this.refreshing == that.refreshing;
+        return Intrinsics.areEqual(this.items, that.items) && this.loaded == that.loaded && this.refreshing == that.refreshing;
     }
 
     public final int hashCode() {

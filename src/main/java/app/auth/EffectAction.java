@@ -26,7 +26,7 @@ import C1.CollectionsKt;
 import C1.EmptyList;
 import P1.Function1;
 import P1.Function2;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the effect; the four fields are cast to different types for each kind, as
@@ -70,7 +70,7 @@ public final class EffectAction implements Function1 {
                 e0_2 position = (e0_2) obj3;
                 a0_2 error = (a0_2) obj2;
                 Context context = (Context) obj;
-                Intrinsics.e(context, "viewContext");
+                Intrinsics.checkNotNullParameter(context, "viewContext");
                 VideoView videoView = new VideoView(context);
                 // The new view goes in slot 0 so the caller's array can reach it.
                 videoViewArr[i] = videoView;
@@ -154,7 +154,7 @@ public final class EffectAction implements Function1 {
                 a0_2 firstState = (a0_2) obj4;
                 a0_2 secondState = (a0_2) obj3;
                 s.g_2 lazyScope = (s.g_2) obj;
-                Intrinsics.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 PredicateUtils predicateUtils = new PredicateUtils(13);
                 int size2 = items.size();
                 p.a0_2 keyFactory = new p.a0_2(predicateUtils, 18, items);

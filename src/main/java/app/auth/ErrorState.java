@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error identified only by its code. Two instances are equal exactly when their codes are equal.
  */
@@ -11,7 +13,7 @@ public final class ErrorState {
     public final String errorKey;
 
     public ErrorState(String code) {
-        Q1.Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.errorKey = code;
     }
@@ -24,7 +26,7 @@ public final class ErrorState {
             return false;
         }
         ErrorState that = (ErrorState) other;
-        return Q1.Intrinsics.a(this.code, that.code);
+        return Intrinsics.areEqual(this.code, that.code);
     }
 
     public final int hashCode() {

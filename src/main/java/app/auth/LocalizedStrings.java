@@ -7,7 +7,7 @@ import B1.Pair;
 import C1.MapsKt;
 import K.p_2;
 import K.y_2;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.DefaultFactory;
 
 /**
@@ -47,7 +47,7 @@ public abstract class LocalizedStrings {
     }
 
     public static final FormattedText messageOf(String str, Pair... arguments) {
-        Intrinsics.e(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         int length = arguments.length;
         // The map capacity is never below 16, however few arguments there are.
         int score = MapsKt.b0(length);

@@ -1,7 +1,7 @@
 package app.auth;
 
 import A.ComposerHelper;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen state, compared by value over all six fields; sentPhone and errorCode may be null.
@@ -48,8 +48,8 @@ public final class LoginUiState extends screen.SmsState {
         }
         state.getClass();
         // Username and phone must be non-null here; the other reference fields may be null.
-        Intrinsics.e(username, "username");
-        Intrinsics.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new LoginUiState(username, phone, sentPhone, resendAt, busy, errorCode);
     }
 
@@ -79,7 +79,7 @@ public final class LoginUiState extends screen.SmsState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) other;
-        return Intrinsics.a(this.username, loginUiState.username) && Intrinsics.a(this.phone, loginUiState.phone) && Intrinsics.a(this.sentPhone, loginUiState.sentPhone) && this.resendAt == loginUiState.resendAt && this.busy == loginUiState.busy && Intrinsics.a(this.errorCode, loginUiState.errorCode);
+        return Intrinsics.areEqual(this.username, loginUiState.username) && Intrinsics.areEqual(this.phone, loginUiState.phone) && Intrinsics.areEqual(this.sentPhone, loginUiState.sentPhone) && this.resendAt == loginUiState.resendAt && this.busy == loginUiState.busy && Intrinsics.areEqual(this.errorCode, loginUiState.errorCode);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.UpdateInstaller;
 import app.lambdas.CoroutineBlock;
 import app.remote.EventHandler;
@@ -57,7 +58,7 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
 
     public RemoteChatUpdateViewModel(Application application) {
         super(application);
-        Q1.Intrinsics.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         UpdateInstaller updateInstaller = new UpdateInstaller(application);
         this.config = updateInstaller;
         // Starts at UpdateIdle. checkForUpdate launches only from that state.
@@ -75,7 +76,7 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
     public final void checkForUpdate() {
         if (this.inForeground) {
             UpdateInstaller updateInstaller = this.config;
-            if (updateInstaller.appLabel.length() > 0 && Q1.Intrinsics.a(this.state.getValue(), UpdateIdle.INSTANCE)) {
+            if (updateInstaller.appLabel.length() > 0 && Intrinsics.areEqual(this.state.getValue(), UpdateIdle.INSTANCE)) {
                 b0_2 job = this.downloadJob;
                 // Launches only when no earlier job exists or job.b() is false, so repeated calls
                 // don't stack checks.
@@ -89,7 +90,7 @@ public final class RemoteChatUpdateViewModel extends androidx.lifecycle.a_2 {
     public final void installApk(File file) {
         UpdateInstaller updateInstaller = this.config;
         updateInstaller.getClass();
-        Q1.Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         Context context = updateInstaller.context;
         // The FileProvider authority is the package name plus .fileprovider. A file outside that
         // provider's paths makes FileProvider throw IllegalArgumentException.

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import B1.Pair;
 import D1.h_2;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringResolver {
     public final String locale;
@@ -32,7 +32,7 @@ public final class StringResolver {
     public static String lookup(StringResolver stringResolver, String category, String str) {
         String str2;
         stringResolver.getClass();
-        Intrinsics.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         h_2 strings = stringResolver.strings;
         StringBuilder sb = new StringBuilder();
         sb.append(category);
@@ -62,7 +62,7 @@ public final class StringResolver {
     }
 
     public final String errorMessage(String code) {
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         String key = "errors.".concat(code);
         String str = (String) this.strings.get(key);
         // An unknown code falls back to "errors.generic" with the code as its argument; if that
@@ -74,7 +74,7 @@ public final class StringResolver {
     }
 
     public final String format(FormattedText message) {
-        Intrinsics.e(message, "text");
+        Intrinsics.checkNotNullParameter(message, "text");
         String key = message.key;
         String string2 = (String) this.strings.get(key);
         if (string2 != null) {
@@ -91,7 +91,7 @@ public final class StringResolver {
     }
 
     public final String resolve(String key, Pair... arguments) {
-        Intrinsics.e(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         return format(LocalizedStrings.messageOf(key, (Pair[]) Arrays.copyOf(arguments, arguments.length)));
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.UpdatePackage;
 
 /**
@@ -25,7 +26,7 @@ public final class UpdateAvailable implements UpdateState {
             return false;
         }
         UpdateAvailable that = (UpdateAvailable) other;
-        return Q1.Intrinsics.a(this.update, that.update) && Q1.Intrinsics.a(this.currentVersion, that.currentVersion);
+        return Intrinsics.areEqual(this.update, that.update) && Intrinsics.areEqual(this.currentVersion, that.currentVersion);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -134,22 +135,22 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements P1.e_2 {
                 // it.
                 JSONObject json = new JSONObject(trimmed.toString());
                 String appId = json.getString("appId");
-                Q1.Intrinsics.d(appId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appId, "getString(...)");
                 String version = json.getString("version");
-                Q1.Intrinsics.d(version, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(version, "getString(...)");
                 long versionCode = json.getLong("versionCode");
                 String applicationId = json.getString("applicationId");
-                Q1.Intrinsics.d(applicationId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationId, "getString(...)");
                 String packageFileName = json.getString("packageFileName");
-                Q1.Intrinsics.d(packageFileName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(packageFileName, "getString(...)");
                 String downloadUrl = json.getString("downloadUrl");
-                Q1.Intrinsics.d(downloadUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(downloadUrl, "getString(...)");
                 String sha256 = json.getString("sha256");
-                Q1.Intrinsics.d(sha256, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(sha256, "getString(...)");
                 // Lowercasing with Locale.ROOT keeps the result independent of the device locale
                 // before the pattern check.
                 String checksum = Y1.g_2.v0(sha256).toString().toLowerCase(Locale.ROOT);
-                Q1.Intrinsics.d(checksum, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(checksum, "toLowerCase(...)");
                 long size = json.getLong("size");
                 String packageType = json.optString("packageType");
                 if (Y1.g_2.k0(packageType)) {

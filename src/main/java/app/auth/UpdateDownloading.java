@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.UpdatePackage;
 
 /**
@@ -33,7 +34,7 @@ public final class UpdateDownloading implements UpdateState {
             return false;
         }
         UpdateDownloading that = (UpdateDownloading) other;
-        return Q1.Intrinsics.a(this.update, that.update) && this.received == that.received && this.total == that.total;
+        return Intrinsics.areEqual(this.update, that.update) && this.received == that.received && this.total == that.total;
     }
 
     public final int hashCode() {

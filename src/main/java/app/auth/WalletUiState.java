@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.AccountWallet;
 
 public final class WalletUiState {
@@ -37,7 +38,7 @@ public final class WalletUiState {
             return false;
         }
         WalletUiState that = (WalletUiState) other;
-        return Q1.Intrinsics.a(this.value, that.value) && this.loading == that.loading && this.failed == that.failed;
+        return Intrinsics.areEqual(this.value, that.value) && this.loading == that.loading && this.failed == that.failed;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.chat3;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.IntSize;
 
 /** Size callbacks of the chat list (kind 2: the list's height goes into the height state). */
@@ -17,6 +18,6 @@ public final class HeightTracker implements P1.c_2 {
         // IntSize packs the width in the high and the height in the low 32 bits.
         long packed = (Long) graphics.Mangled.call(IntSize.class, "unbox-impl", size);
         height.h((int) packed);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

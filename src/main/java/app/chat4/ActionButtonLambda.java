@@ -1,6 +1,6 @@
 package app.chat4;
 
-import core.Unit;
+import kotlin.Unit;
 import app.chat.ui.ComposerHelpers;
 import functions.Function0;
 import functions.Function2;

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.layout.b_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionErrors;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import composables.Lambda3;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.auth.StringResolver;
@@ -60,7 +61,7 @@ public final class AttachmentPickerAction implements P1.a_2 {
                         ChatUiKt.showToast(ctx, strings, "composer.pickerFailed");
                     }
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = key;
@@ -79,7 +80,7 @@ public final class AttachmentPickerAction implements P1.a_2 {
                         ChatUiKt.showToast(ctx, strings, "composer.pickerFailed");
                     }
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

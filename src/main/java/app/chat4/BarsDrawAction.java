@@ -4,7 +4,7 @@ import app.geometry.DrawScope;
 
 import app.functions.Function1;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.coroutines.MutableState;
 

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class BoxWithConstraintsContent implements P1.f_2 {
         androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) o;
         K.p_2 composer = (K.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        Q1.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If neither bit of 6 is set, 4 is added when composer.f(scope) is true, else 2. For
         // example, 16 becomes 20 or 18.
         if ((intValue & 6) == 0) {
@@ -63,7 +65,7 @@ public final class BoxWithConstraintsContent implements P1.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, boxLocals);
             v0.h_2 setCompoundHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.q_2.n(boxHash, composer, boxHash, setCompoundHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -81,7 +83,7 @@ public final class BoxWithConstraintsContent implements P1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.q_2.n(columnHash, composer, columnHash, setCompoundHash);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);
@@ -105,6 +107,6 @@ public final class BoxWithConstraintsContent implements P1.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import graphics.Mangled;
@@ -43,7 +44,7 @@ public final class CanvasLambda implements functions.Function1 {
             circle(scope, 10 + step * 2 <= size ? activeColor : inactiveColor, 3 * dp, x, y);
         }
         circle(scope, thumbColor, 10 * dp, thumb, y);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void line(DrawScope scope, long color, float from, float to, float y, float width) {

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.auth.StringResolver;
@@ -42,7 +44,7 @@ public final class ChatDropdownContent implements P1.f_2 {
         r.v_2 menuScope = (r.v_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q1.i_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When the masked change bits equal 16 and the composer allows skipping, the whole menu
         // body is skipped.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -101,6 +103,6 @@ public final class ChatDropdownContent implements P1.f_2 {
             composer.q(false);
             G.p_2.b(fileText, fileClick, null, TextLambdas.attachmentIconLambda, false, null, null, composer, 3078, 500);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

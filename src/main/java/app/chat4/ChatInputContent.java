@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.chat.ui2.ChatActionRunnable;
@@ -100,7 +102,7 @@ public final class ChatInputContent implements P1.e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h_2 setKey = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.q_2.n(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -161,7 +163,7 @@ public final class ChatInputContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.q_2.n(rowKey, composer, rowKey, setKey);
             }
             K.d_2.S(composer, setModifier, rowModifier);
@@ -177,7 +179,7 @@ public final class ChatInputContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A.q_2.n(boxKey, composer, boxKey, setKey);
             }
             K.d_2.S(composer, setModifier, boxModifier);
@@ -270,6 +272,6 @@ public final class ChatInputContent implements P1.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

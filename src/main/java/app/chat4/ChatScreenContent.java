@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.H2;
 import G.M2;
 import G.N2;
@@ -68,7 +70,7 @@ public final class ChatScreenContent implements P1.e_2 {
 
     /**
      * Draws ordinal 24: a box sized by panelSize, with a two-colour background built by d0.E and a
-     * shape from w.e_2.a(18). It holds a 32-unit download icon. Both branches return B1.n_2.a.
+     * shape from w.e_2.a(18). It holds a 32-unit download icon. Both branches return Unit.INSTANCE.
      */
     private final Object renderDownloadPanel(Object composerObject, Object changed) {
         // The casts throw ClassCastException if composerObject is not a K.p_2 or changed is not a
@@ -115,9 +117,9 @@ public final class ChatScreenContent implements P1.e_2 {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            // A.q_2.n runs only when O is true or when Q1.i_2.a reports that I() and keyHash
+            // A.q_2.n runs only when O is true or when Intrinsics.areEqual reports that I() and keyHash
             // differ. Otherwise keyHash is not passed on.
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -168,7 +170,7 @@ public final class ChatScreenContent implements P1.e_2 {
             // The icon is drawn between X() and this call, so it must stay above it.
             composer.q(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +201,7 @@ public final class ChatScreenContent implements P1.e_2 {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -261,7 +263,7 @@ public final class ChatScreenContent implements P1.e_2 {
                     3504, 0);
             composer.q(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +280,7 @@ public final class ChatScreenContent implements P1.e_2 {
             H2.b(LocalizedStrings.stringResource("login.code", new B1.g_2[0], composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,11 +294,11 @@ public final class ChatScreenContent implements P1.e_2 {
             H2.b(LocalizedStrings.stringResource("settings.logoutTitle", new B1.g_2[0], composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on ordinal, and every branch returns B1.n_2.a. Cases 24, 25, 27 and 28 hand off
+     * Dispatches on ordinal, and every branch returns Unit.INSTANCE. Cases 24, 25, 27 and 28 hand off
      * to the private methods above. Each branch casts its own arguments, so a wrong type fails
      * only when that branch runs.
      */
@@ -304,7 +306,7 @@ public final class ChatScreenContent implements P1.e_2 {
     public final Object h(Object composerObject, Object changed) {
         int ordinal = this.ordinal;
         W.n_2 companion = W.n_2.a;
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 10 and 20 draw the same conversations.rename text, and cases 11 and 21 draw the
         // same conversations.delete text. Changing the key in one of a pair does not change the
         // other.
@@ -756,7 +758,7 @@ public final class ChatScreenContent implements P1.e_2 {
                         K.d_2.S(composer, v0.i_2.e, rowPolicy);
                         K.d_2.S(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A.q_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, v0.i_2.c, materializedModifier);

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import app.auth.StringResolver;
@@ -36,6 +37,6 @@ public final class ComponentChangeListener implements P1.c_2 {
         // The argument must be a ComponentName or the cast throws. A null passes the cast and
         // reaches saveImage as null.
         ComposerHelpers.saveImage(this.scope, this.launcher, this.preferences, this.textSizeState, this.themeState, this.languageState, this.context, this.settingsStrings, true, ((ComponentName)componentname));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

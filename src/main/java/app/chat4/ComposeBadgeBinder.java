@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat3.ChatAttachment;
 import app.chat.ui.ComposerHelpers;
 
@@ -29,7 +30,7 @@ public final class ComposeBadgeBinder implements P1.e_2 {
                 int i2 = K.d_2.W(1);
                 W.q_2 modifier = this.modifier;
                 ComposerHelpers.VideoAttachment(item, modifier, composer, i2);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatAttachment item = this.attachment;
@@ -37,7 +38,7 @@ public final class ComposeBadgeBinder implements P1.e_2 {
                 int i3 = K.d_2.W(49);
                 W.q_2 modifier2 = this.modifier;
                 ComposerHelpers.VideoThumbnail(item, modifier2, composer, i3);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat3.ChatMessage;
 
 /**
@@ -23,12 +24,12 @@ public final class ComposeClickAction implements P1.a_2 {
             case 0: {
                 String text = this.message.content;
                 this.onText.i(text);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.message.content;
                 this.onText.i(text);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.chat3.ChatMessage;
@@ -55,7 +56,7 @@ public final class ComposeDialogBinder implements P1.e_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Resets state and then runs onDismiss. Variants 0 to 2 write false and any other variant writes
  * null, so the state must accept null.
@@ -23,22 +25,22 @@ public final class ComposeDismissAction implements P1.a_2 {
                 // closed value.
                 this.state.setValue(Boolean.FALSE);
                 this.onDismiss.c();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
                 this.onDismiss.c();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
                 this.onDismiss.c();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(null);
                 this.onDismiss.c();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import G.H2;
@@ -77,6 +78,6 @@ public final class ComposeHintBox implements P1.e_2 {
             // keep the original, possibly empty, text.
             H2.b(str, androidx.compose.foundation.layout.c_2.h(layoutModifier.d(new SuspendPointerInputElement(null, null, objArr, detectTapGestures)), 10, 8), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E0.K_2.a(this.style, 0L, 0L, null, J0.p_2.c, 0L, 0L, null, 16777183), composer, 0, 0, 65528);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import G.H2;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposeIconSlot implements P1.e_2 {
                 } else {
                     H2.b(this.labels.openLink, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -35,7 +36,7 @@ public final class ComposeIconSlot implements P1.e_2 {
                 } else {
                     H2.b(this.labels.copyLink, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

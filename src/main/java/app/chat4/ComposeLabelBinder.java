@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MarkdownRenderer.CodeBlock from the captured url, color, labels and dismiss action,
  * setting the lowest bit of changed first.
@@ -25,6 +27,6 @@ public final class ComposeLabelBinder implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
         MarkdownRenderer.TableLayout(this.url, this.color, this.labels, this.onDismiss, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.chat.ui.ComposerHelpers;
@@ -35,14 +36,14 @@ public final class ComposeListBinder implements P1.e_2 {
                 // default branch.
                 int updateChangedFlags = K.d_2.W(this.changed | 1);
                 ComposerHelpers.MediaPreviewPager(this.items, this.page, this.onPageChange, this.onDismiss, composer, updateChangedFlags);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = K.d_2.W(this.changed | 1);
                 ComposerHelpers.MediaPreviewPager(this.items, this.page, this.onPageChange, this.onDismiss, composer, updateChangedFlags);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.chat.ui.ChatUiKt;
@@ -54,6 +55,6 @@ public final class ComposeRecognizerField implements P1.e_2 {
         // The argument order must match SettingsRow exactly. Adjacent parameters share types
         // (onValueChange and onOptionSelected, enabled and readOnly), so a swap still compiles.
         ChatUiKt.MessageComposer(this.label, this.textStyle, this.value, this.options, this.expanded, this.onValueChange, this.onOptionSelected, this.trailingContent, this.enabled, this.readOnly, this.onExpandedChange, this.onDismiss, this.onClick, composer, updateChangedFlags, updateChangedFlags2);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.A2;
 
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class ComposeRecognizerPanel implements P1.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Q1.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.q_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -99,7 +101,7 @@ public final class ComposeRecognizerPanel implements P1.e_2 {
                     // closing q(true) intact when adding rows.
                     composer.q(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -116,7 +118,7 @@ public final class ComposeRecognizerPanel implements P1.e_2 {
                     // other value would nest another surface inside this one.
                     A2.a(preferredSize, shape, j, 0L, 4, 10, null, S.f_2.b(1203887850, new ComposeRecognizerPanel(this.url, this.onDismiss, this.context, this.labels, clipboard, 0), composer), composer, 12804102, 72);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

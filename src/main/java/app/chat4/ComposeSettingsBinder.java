@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.chat.ui.ChatUiKt;
@@ -59,6 +60,6 @@ public final class ComposeSettingsBinder implements P1.e_2 {
         // onOpenSettings), so a swapped argument compiles but wires the wrong callback. Keep this
         // order identical to SettingsScreen's parameter list.
         ChatUiKt.ConversationScreen(this.uiState, this.inputText, this.messages, this.isLoading, this.onInputChange, this.onCopy, this.messageContent, this.onSpeak, this.onSend, this.errorMessage, this.selectedIndex, this.onRetry, this.onOptionSelected, this.onClearChat, this.onOpenSettings, this.onToggleVoice, this.onAttach, this.onStop, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

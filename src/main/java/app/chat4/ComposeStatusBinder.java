@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat3.ChatAttachment;
 import app.chat.ui.ComposerHelpers;
 
@@ -32,6 +33,6 @@ public final class ComposeStatusBinder implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
         ComposerHelpers.AttachmentPreview(this.attachment, this.modifier, this.selected, this.onClick, this.onRemove, composer, i, this.defaults);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

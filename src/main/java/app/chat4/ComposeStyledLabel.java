@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of MarkdownRenderer.CodeBlock: re-invokes it. textColor and linkColor are both
  * long, so their order here must match the callee's parameters.
@@ -27,6 +29,6 @@ public final class ComposeStyledLabel implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
         MarkdownRenderer.CodeBlock(this.textStyle, this.text, this.textColor, this.linkColor, this.onClick, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MarkdownRenderer.TableBlock with the arguments captured at construction, so the same
  * table can be drawn again into the composer passed in.
@@ -32,6 +34,6 @@ public final class ComposeTextBinder implements P1.e_2 {
         // The lowest bit of changed is always set before the mask is passed on.
         int i = K.d_2.W(this.changed | 1);
         MarkdownRenderer.TableBlock(this.textStyle, this.table, this.textColor, this.backgroundColor, this.content, this.onClick, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat.ui.ChatUiKt;
 
 /**
@@ -19,6 +20,6 @@ public final class ComposeTimerBinder implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(1);
         ChatUiKt.FormattedTimestamp(this.timestamp, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

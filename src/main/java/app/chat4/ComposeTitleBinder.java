@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat.ui.ComposerHelpers;
 
 /**
@@ -29,6 +30,6 @@ public final class ComposeTitleBinder implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(this.changed | 1);
         ComposerHelpers.ImagePreview(this.source, this.title, this.modifier, this.tint, composer, i, this.defaults);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat.ui.ComposerHelpers;
 
 /**
@@ -21,6 +22,6 @@ public final class ComposeToggleBinder implements P1.e_2 {
         ((Integer) obj2).getClass();
         int i = K.d_2.W(1);
         ComposerHelpers.VoiceInput(this.listening, this.onListeningChange, composer, i);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

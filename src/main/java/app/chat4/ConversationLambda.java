@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.speech.SpeechRecognizer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListSnapshot;
 import composables.Lambda2;
 import concurrent.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposableEffectResult;
 import app.chat.ui.ComposeScreens;
 import app.chat.ui.ComposerHelpers;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.auth.StringResolver;
@@ -54,7 +55,7 @@ public final class ConversationScreen implements P1.f_2 {
                     (K.a0_2) third, (P1.a_2) fourth, (P1.a_2) fifth, (P1.c_2) sixth), composer);
             app.chat.ui.ComposeScreens.SectionCard(null, rows, composer, 48, 1);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void sendButton(K.p_2 composer) {

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.auth.LoginUiState;
 import app.auth.WalletUiState;
 import app.chat3.ChatAttachment;
@@ -68,6 +69,6 @@ public final class DeferredContent implements P1.e_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ExpandableListLambda implements P1.e_2 {
@@ -29,6 +30,6 @@ public final class ExpandableListLambda implements P1.e_2 {
         // passed through unchanged.
         int changedFlags = K.d_2.W(this.changed | 1);
         n.q_2.p(items, selectedItems, isHeader, startIndex, isCompact, composer, changedFlags, defaults);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.A2;
 import G.H2;
 import G.M2;
@@ -64,7 +66,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             v0.h_2 setCompoundHash = v0.i_2.f;
             // The hash is written only on the creating path or when the stored value differs from
             // it.
-            if (composer.O || !Q1.i_2.a(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 A.q_2.n(outerHash, composer, outerHash, setCompoundHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -86,7 +88,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.q_2.n(rowHash, composer, rowHash, setCompoundHash);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -127,7 +129,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, contentPolicy);
             K.d_2.S(composer, setLocals, contentLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 A.q_2.n(contentHash, composer, contentHash, setCompoundHash);
             }
             K.d_2.S(composer, setModifier, contentMaterialized);
@@ -162,7 +164,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, sliderSectionPolicy);
             K.d_2.S(composer, setLocals, sliderSectionLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), sliderSectionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), sliderSectionHash)) {
                 A.q_2.n(sliderSectionHash, composer, sliderSectionHash, setCompoundHash);
             }
             K.d_2.S(composer, setModifier, sliderSectionMaterialized);
@@ -182,7 +184,7 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.q_2.n(boxHash, composer, boxHash, setCompoundHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -206,6 +208,6 @@ public final class FontSizeSettingsContent implements P1.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -31,6 +32,6 @@ public final class FontSizeSliderLambda implements P1.c_2 {
                 new ProgressBarRangeInfo(size, RangesKt.rangeTo(10f, 26f), 7));
         SemanticsPropertiesKt.setProgress(semantics, null,
                 target -> FontSizeSlider.updateValue(value, onValueChange, target));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

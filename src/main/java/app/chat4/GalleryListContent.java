@@ -9,9 +9,9 @@ import android.content.Context;
 
 import app.functions.Function1;
 
-import app.result.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.MessageHandler;
 

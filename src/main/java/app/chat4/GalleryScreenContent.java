@@ -22,7 +22,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 
 import app.result.LoadResult;
-import app.result.Unit;
+import kotlin.Unit;
 import app.result.Failure;
 
 import android.content.Context;

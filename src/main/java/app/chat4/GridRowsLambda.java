@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +24,6 @@ public final class GridRowsLambda implements P1.e_2 {
         // The flags are fixed at W(3457) whatever o1 holds. o1 only has to be a non-null Integer.
         int changedFlags = K.d_2.W(3457);
         n.q_2.o(items, selectedItems, bottomRowItems, innerPadding, composer, changedFlags);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

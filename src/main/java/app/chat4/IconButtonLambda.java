@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Wraps onClick in a G.w0_2.j call whose icon depends on mode: 0 delete, 1 dismiss, 2 cancel, 3
  * outline key, 4 primary, 5 secondary. Any other mode, negatives included, gets the text button
@@ -28,7 +30,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = DialogLambdas.deleteLambda;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +41,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = DialogLambdas.dismissLambda;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +52,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = DialogLambdas.cancelLambda;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +63,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = ColorKeys.outlineKey;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -72,7 +74,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = ButtonKeys.primaryButtonKey;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -83,7 +85,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = ButtonKeys.secondaryButtonKey;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any mode outside 0 to 5 lands here.
             default:
@@ -95,7 +97,7 @@ public final class IconButtonLambda implements P1.e_2 {
                         S.a_2 icon = ButtonKeys.textButtonKey;
                         G.w0_2.j(this.onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Mode 0 is the save item and needs action as a P1.a_2. Any other mode is the "more" item and
  * needs a P1.c_2, or the cast throws ClassCastException.
@@ -23,7 +26,7 @@ public final class ImageActionsItem implements P1.f_2 {
                     s.d_2 lazyItemScope = (s.d_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    Q1.i_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skipped when flags & 17 equals 16 and composer.z() holds. For example, 16 &
                     // 17 = 16, while 17 & 17 = 17.
                     if ((intValue & 17) == 16 && composer.z()) {
@@ -34,7 +37,7 @@ public final class ImageActionsItem implements P1.f_2 {
                         S.a_2 icon = ImageActionIcons.saveKey;
                         n.q_2.i(label, isEnabled, onClick, icon, composer, 3072);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +45,7 @@ public final class ImageActionsItem implements P1.f_2 {
                     K.p_2 composer2 = (K.p_2) o1;
                     int intValue2 = ((Number) o2).intValue();
                     P1.c_2 onMore = (P1.c_2) this.action;
-                    Q1.i_2.e(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -63,7 +66,7 @@ public final class ImageActionsItem implements P1.f_2 {
                         S.a_2 icon2 = ImageActionIcons.moreKey;
                         n.q_2.i(label2, isEnabled, onClick2, icon2, composer2, 3072);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +35,6 @@ public final class ImageGridBoxContent implements P1.e_2 {
             // as the bottom rows, and topItems fills the header row.
             r.d_2.a(modifier, null, S.f_2.b(-221604449, new BoxWithConstraintsContent(minWidth, topItems, bottomItems, gridRows), composer), composer, 3078);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.material.TextComposable;
 import app.result.Failure;
 import app.result.LoadResult;
 import app.result.PackagePriority;
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Composer;
 import app.coroutines.ComposerConstants;
@@ -24,7 +24,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.Alignment;
 import app.ui.Modifier;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /** The image viewer's page buttons: selects the page before (variant 0) or after (1) pageIndex. */
 public final class IncrementAction implements app.functions.Function0 {
     private final int pageIndex;
@@ -15,6 +17,6 @@ public final class IncrementAction implements app.functions.Function0 {
     @Override
     public Object invoke() {
         onPageSelected.invoke(variant == 0 ? pageIndex - 1 : pageIndex + 1);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

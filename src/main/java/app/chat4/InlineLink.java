@@ -1,6 +1,6 @@
 package app.chat4;
 
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality and hash both use label, url and nextIndex together.

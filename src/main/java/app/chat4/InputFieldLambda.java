@@ -4,11 +4,11 @@ import java.util.List;
 
 import actions.LaunchAction;
 import activity.ResultLauncher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.Lambda3;
 import composition.ComposerHelper;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.ui.ComposeScreens;
 import foundation.LazyRows;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.Unit;
 import P1.Function1;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.ValueMapper;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.chat.ui2.LanguageRows;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class LanguageListContent implements P1.e_2 {
                     K.d_2.S(composer, v0.i_2.e, measure);
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h_2 setCompositeKey = v0.i_2.f;
-                    if(composer.O || !Q1.i_2.a(composer.I(), compositeKeyHash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.q_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -112,13 +114,13 @@ public final class LanguageListContent implements P1.e_2 {
                         K.d_2.S(composer, v0.i_2.e, rowMeasure);
                         K.d_2.S(composer, v0.i_2.d, rowLocalMap);
                         v0.h_2 rowSetCompositeKey = v0.i_2.f;
-                        if(composer.O || !Q1.i_2.a(composer.I(), rowKeyHash)) {
+                        if(composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A.q_2.n(rowKeyHash, composer, rowKeyHash, rowSetCompositeKey);
                         }
                         K.d_2.S(composer, v0.i_2.c, rowMaterialized);
                         // A row counts as selected when its code matches currentCode. If several
                         // items share that code, all of them show as selected.
-                        boolean selected = Q1.i_2.a(code, currentCode);
+                        boolean selected = Intrinsics.areEqual(code, currentCode);
                         composer.T(190004991);
                         boolean changed2 = composer.f(onSelect) | composer.f(code);
                         Object nextSlot2 = composer.I();
@@ -142,7 +144,7 @@ public final class LanguageListContent implements P1.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
@@ -151,7 +153,7 @@ public final class LanguageListContent implements P1.e_2 {
                 else {
                     r.d_2.a(androidx.compose.foundation.layout.d_2.c(W.n_2.a, 1.0F), null, S.f_2.b(1062182028, new LanguageRows(((List)this.payload), ((List)this.selectedCode), items, 3), composer), composer, 0xC06);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

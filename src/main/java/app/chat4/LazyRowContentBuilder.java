@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class LazyRowContentBuilder implements P1.c_2 {
     @Override
     public final Object i(Object o) {
         s.g_2 lazyRowScope = (s.g_2) o;
-        Q1.i_2.e(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         boolean isEnabled = this.isEnabled;
         ImageActionsItem saveItem = new ImageActionsItem(isEnabled, onSave, 0);
         s.g_2.a(lazyRowScope, "save", new S.a_2(-1307640345, saveItem, true), 2);
@@ -41,6 +43,6 @@ public final class LazyRowContentBuilder implements P1.c_2 {
         // shows as "imageActions.more".
         ImageActionsItem shareItem = new ImageActionsItem(isEnabled, onShare, 1);
         s.g_2.a(lazyRowScope, "share", new S.a_2(1035546206, shareItem, true), 2);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

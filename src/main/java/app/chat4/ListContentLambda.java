@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListContentLambda implements P1.e_2 {
@@ -23,6 +24,6 @@ public final class ListContentLambda implements P1.e_2 {
         ((Integer) o1).getClass();
         int changedFlags = K.d_2.W(1);
         n.q_2.j(items, isExpanded, onDismiss, onSelect, onConfirm, composer, changedFlags);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

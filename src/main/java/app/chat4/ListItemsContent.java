@@ -33,7 +33,7 @@ public final class ListItemsContent implements P1.Function4 {
         }
         if ((changed & 145) == 144 && composer.z()) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         Conversation conversation = (Conversation) conversations.get(index);
         app.chat.ui.ChatScreens.INSTANCE.drawSwitchPanel(conversation,
@@ -50,6 +50,6 @@ public final class ListItemsContent implements P1.Function4 {
                     return Unit.INSTANCE;
                 },
                 composer.real, 0);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

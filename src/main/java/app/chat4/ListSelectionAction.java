@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListSelectionAction implements P1.a_2 {
@@ -32,6 +33,6 @@ public final class ListSelectionAction implements P1.a_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import app.suspend.ContinuationImpl;
 
 import app.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 import app.result.Failure;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.A2;
 import G.M2;
 import G.N2;
@@ -275,7 +276,7 @@ public abstract class MarkdownRenderer {
                         // Only a fence of the same kind closes the block. A "~~~" line inside a
                         // ``` block stays code, and any line beginning with the open fence closes
                         // it, even with text after the marker.
-                        if (Q1.i_2.a(lineFence, openFence)) {
+                        if (Intrinsics.areEqual(lineFence, openFence)) {
                             flushParagraph(blocks, codeLines);
                             openFence = null;
                         } else {
@@ -480,7 +481,7 @@ public abstract class MarkdownRenderer {
             K.d_2.S(composer, v0.i_2.e, columnMeasurePolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setter = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.q_2.n(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -631,7 +632,7 @@ public abstract class MarkdownRenderer {
             K.d_2.S(composer, v0.i_2.e, rowMeasurePolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setter = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.q_2.n(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.StringResolver;
 import app.chat.ui.ChatUiKt;
 import app.chat.ui.ComposerHelpers;
@@ -38,7 +40,7 @@ public final class MessageBubbleContent implements P1.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         G.K_2 colors = (G.K_2) composer.k(G.M_2.a);
         r.u_2 policy = r.s_2.a(r.k_2.g(6), W.b_2.p, composer, 6);
@@ -53,7 +55,7 @@ public final class MessageBubbleContent implements P1.e_2 {
         }
         K.d_2.S(composer, v0.i_2.e, policy);
         K.d_2.S(composer, v0.i_2.d, locals);
-        if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             A.q_2.n(keyHash, composer, keyHash, v0.i_2.f);
         }
         K.d_2.S(composer, v0.i_2.c, modifier);
@@ -77,7 +79,7 @@ public final class MessageBubbleContent implements P1.e_2 {
         composer.q(false);
         ChatUiKt.MessageStatusContent(message, composer, 0);
         composer.q(true);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The link menu's texts: markdown.<label>, rebuilt when the language changes. */

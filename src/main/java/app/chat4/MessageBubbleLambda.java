@@ -2,7 +2,7 @@ package app.chat4;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.InvalidAnchorException;
 import functions.Function0;
 import functions.Function2;

@@ -3,9 +3,9 @@ package app.chat4;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerHelper;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatUiKt;
 import functions.Function0;
 import functions.Function2;

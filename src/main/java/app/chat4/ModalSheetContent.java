@@ -4,7 +4,7 @@ import kotlin.Unit;
 import P1.Function0;
 import P1.Function1;
 import P1.Function3;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui.ChatScreens;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -23,6 +24,6 @@ public final class PageLayerTransform implements app.functions.Function1 {
         layer.setScaleY(zoom);
         layer.setTranslationX(c0.c_2.e(pan));
         layer.setTranslationY(c0.c_2.f(pan));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of parsing a table: the block, plus the index of the first line after it, where parsing
  * continues.
@@ -22,7 +24,7 @@ public final class ParsedMarkdownTable {
             return false;
         }
         ParsedMarkdownTable other = (ParsedMarkdownTable) obj;
-        if (!Q1.i_2.a(this.block, other.block)) {
+        if (!Intrinsics.areEqual(this.block, other.block)) {
             return false;
         }
         return this.nextLineIndex == other.nextLineIndex;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
@@ -55,7 +56,7 @@ public final class RecognizerStartAction implements P1.a_2 {
                 } else {
                     for_camera.a0("android.permission.RECORD_AUDIO");
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.d0_2 clipboard = (w0.d0_2) this.launcherOrClipboard;
@@ -70,7 +71,7 @@ public final class RecognizerStartAction implements P1.a_2 {
                 Context context2 = this.context;
                 Toast.makeText(context2, copiedLink, 0).show();
                 onDone.c();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

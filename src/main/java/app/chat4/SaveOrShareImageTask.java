@@ -24,9 +24,9 @@ import app.suspend.ContinuationImpl;
 
 import app.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.CoroutineScope;
 

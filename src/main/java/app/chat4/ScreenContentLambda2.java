@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 import app.auth.LocalizedStrings;
@@ -26,7 +27,7 @@ public class ScreenContentLambda2 implements P1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 0:
@@ -58,7 +59,7 @@ public class ScreenContentLambda2 implements P1.f_2 {
                 composer.q(false);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, K.p_2 composer) {

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.auth.Translations;
 
 public final class SendIconContent implements P1.e_2 {
@@ -56,6 +57,6 @@ public final class SendIconContent implements P1.e_2 {
                 composer.q(false);
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.ConversationAction;
 import app.auth.LocalizedStrings;
 import app.auth.StringResolver;
@@ -234,7 +236,7 @@ public final class SettingsPage implements P1.e_2 {
             K.d_2.S(composer, v0.i_2.e, measure);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if(composer.O || !Q1.i_2.a(composer.I(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.q_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -335,6 +337,6 @@ public final class SettingsPage implements P1.e_2 {
             // the three rows above.
             ChatUiKt.SettingsRow(helpIcon, LocalizedStrings.stringResource("feedback.title", new B1.g_2[0], composer), null, 0L, this.onFeedbackClick, composer, 0, 12);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.auth.ConversationListUiState;
 import app.chat.ui.ChatScreens;
 
@@ -34,6 +35,6 @@ public final class SettingsScreenContent implements P1.e_2 {
         ChatScreens.INSTANCE.drawConversationList(this.resources, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSave,
                 (kotlin.jvm.functions.Function1) this.onLanguageChange, (kotlin.jvm.functions.Function2) this.content,
                 (kotlin.jvm.functions.Function1) this.onEvent, composer.real, changedFlags);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,7 +21,7 @@ public class StateAssigner implements app.functions.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(value(variant));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object value(int variant) {

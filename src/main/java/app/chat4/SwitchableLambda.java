@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call shapes. The mode is fixed by the constructor used and decides how
  * subject and lambda are cast in h.
@@ -52,7 +54,7 @@ public final class SwitchableLambda implements P1.e_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchableLambda(W.q_2 modifier, S.a_2 content, int changed, int value) {

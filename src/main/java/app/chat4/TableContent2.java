@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.Unit;
 import app.chat.ui.ComposerHelpers;
 
 import java.util.List;
@@ -47,6 +48,6 @@ public final class TableContent2 implements P1.e_2 {
                 break;
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

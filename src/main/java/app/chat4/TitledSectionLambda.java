@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 public final class TitledSectionLambda implements P1.e_2 {
     public final String text;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class TitledSectionLambda implements P1.e_2 {
         // Integer.
         int changedFlags = K.d_2.W(3073);
         n.q_2.i(text, enabled, onClick, content, composer, changedFlags);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

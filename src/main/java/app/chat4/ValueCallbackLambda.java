@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 /**
  * Both modes do the same thing. The state is read when c() runs, not at construction, so the
  * callback gets the latest value. A non-String value throws ClassCastException.
@@ -31,6 +33,6 @@ public final class ValueCallbackLambda implements P1.a_2 {
                     break;
                 }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.Unit;
+
 public final class VisibilityToggle implements P1.a_2 {
     public final K.a0_2 visible;
     public final K.a0_2 query;
@@ -18,12 +20,12 @@ public final class VisibilityToggle implements P1.a_2 {
             case 0: {
                 this.visible.setValue(Boolean.FALSE);
                 this.query.setValue(Boolean.TRUE);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.visible.setValue(false);
                 this.query.setValue(true);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 flips visible. query is changed only when this flip
             // leaves the field hidden.
@@ -34,7 +36,7 @@ public final class VisibilityToggle implements P1.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     this.query.setValue("");
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

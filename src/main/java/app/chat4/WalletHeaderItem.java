@@ -7,7 +7,7 @@ import G.M2;
 import G.N2;
 import P1.Function0;
 import P1.Function3;
-import Q1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LocalizedStrings;
 import app.auth.WalletUiState;
 

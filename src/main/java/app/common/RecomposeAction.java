@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import app.chat.ui.ComposeScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,6 @@ public final class RecomposeAction implements P1.e_2 {
                 ComposeScreens.ConfirmationDialog((Function0) first, (Function0) second, composer, flags);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

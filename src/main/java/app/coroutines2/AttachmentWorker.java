@@ -1,5 +1,7 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -90,20 +92,20 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
         F1.d_2 completion = (F1.d_2) continuation;
         switch (caseIndex) {
             case 0:
-                return ((AttachmentWorker) l(completion, scope)).o(B1.n_2.a);
+                return ((AttachmentWorker) l(completion, scope)).o(Unit.INSTANCE);
             case 1:
-                return ((AttachmentWorker) l(completion, scope)).o(B1.n_2.a);
+                return ((AttachmentWorker) l(completion, scope)).o(Unit.INSTANCE);
             case 2:
-                return ((AttachmentWorker) l(completion, scope)).o(B1.n_2.a);
+                return ((AttachmentWorker) l(completion, scope)).o(Unit.INSTANCE);
             case 3: {
                 AttachmentWorker worker = (AttachmentWorker) l(completion, scope);
-                kotlin.Unit unit = B1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 worker.o(unit);
                 return unit;
             }
             default: {
                 AttachmentWorker worker = (AttachmentWorker) l(completion, scope);
-                kotlin.Unit unit = B1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 worker.o(unit);
                 return unit;
             }
@@ -139,7 +141,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
     public final Object o(Object result) {
         try {
             int caseIndex = this.caseIndex;
-            kotlin.Unit unit = B1.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object arg1 = this.arg1;
             Object arg0 = this.arg0;
             switch (caseIndex) {
@@ -160,13 +162,13 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                     Account account = (Account) arg0;
                     String server = account.serverUrl;
                     String userId = account.user.id;
-                    Q1.i_2.e(server, "server");
+                    Intrinsics.checkNotNullParameter(server, "server");
                     File filesDir = context.getFilesDir();
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] keyBytes = (server + "/" + userId).getBytes(Y1.a_2.a);
-                    Q1.i_2.d(keyBytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
                     byte[] keyHash = digest.digest(keyBytes);
-                    Q1.i_2.d(keyHash, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyHash, "digest(...)");
                     String chatPath = "chats/".concat(C1.l_2.V(keyHash, new ValueMapper(5)));
                     File chatDir = new File(filesDir, chatPath);
                     // An existing directory is accepted. Failing to create it aborts the whole
@@ -181,7 +183,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                     for (Uri uri : (Iterable<Uri>) uris) {
                         Context appContext = viewModel.getApplication();
                         File videosDir = new File(chatDir, "videos");
-                        Q1.i_2.e(uri, "uri");
+                        Intrinsics.checkNotNullParameter(uri, "uri");
                         ContentResolver resolver = appContext.getContentResolver();
                         // The display name is queried first. A null cursor or an empty result
                         // falls back to "attachment".
@@ -207,9 +209,9 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                 // Control characters, including line breaks and tabs, become
                                 // spaces before the name is used in titles.
                                 Pattern pattern = Pattern.compile("[\\p{Cntrl}]");
-                                Q1.i_2.d(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String cleaned = pattern.matcher(displayName).replaceAll(" ");
-                                Q1.i_2.d(cleaned, "replaceAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
                                 name = Y1.g_2.u0(cleaned, 160);
                             } else {
                                 name = "attachment";
@@ -375,7 +377,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                             thumbnail = null;
                                         }
                                         byte[] videoHash = videoDigest.digest();
-                                        Q1.i_2.d(videoHash, "digest(...)");
+                                        Intrinsics.checkNotNullExpressionValue(videoHash, "digest(...)");
                                         String hashHex = C1.l_2.V(videoHash, new ValueMapper(7));
                                         File videoFile = new File(videosDir, hashHex + ".mp4");
                                         // The name comes from the SHA-256 of exactly the bytes
@@ -388,7 +390,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                             throw new IllegalStateException("Check failed.");
                                         }
                                         File appFilesDir = appContext.getFilesDir();
-                                        Q1.i_2.d(appFilesDir, "getFilesDir(...)");
+                                        Intrinsics.checkNotNullExpressionValue(appFilesDir, "getFilesDir(...)");
                                         // The video path is stored relative to the app files
                                         // directory, not as an absolute path.
                                         File relativeFile = M1.b_2.E(videoFile, appFilesDir);
@@ -399,12 +401,12 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                         // platforms.
                                         if (separatorChar != '/') {
                                             String path = relativeFile.getPath();
-                                            Q1.i_2.d(path, "getPath(...)");
+                                            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                                             relativePath = path.replace(separatorChar, '/');
-                                            Q1.i_2.d(relativePath, "replace(...)");
+                                            Intrinsics.checkNotNullExpressionValue(relativePath, "replace(...)");
                                         } else {
                                             relativePath = relativeFile.getPath();
-                                            Q1.i_2.d(relativePath, "getPath(...)");
+                                            Intrinsics.checkNotNullExpressionValue(relativePath, "getPath(...)");
                                         }
                                         // One frame per started 2 seconds, kept within 1 to 24.
                                         // For example, 45000 ms gives ceil(22.5) = 23, and 120000
@@ -530,7 +532,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                     if (oriented != decoded) {
                                         decoded.recycle();
                                     }
-                                    Q1.i_2.d(oriented, "also(...)");
+                                    Intrinsics.checkNotNullExpressionValue(oriented, "also(...)");
                                 }
                                 converted = a.a_2.E(AttachmentUtils.compressImageAttachment(name, oriented));
                             } else if (type.equals("application/pdf") || Y1.n_2.S(name, ".pdf", true)) {
@@ -540,7 +542,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                 File pdfFile = File.createTempFile("attachment-", ".pdf", appContext.getCacheDir());
                                 ParcelFileDescriptor descriptor;
                                 try {
-                                    Q1.i_2.b(pdfFile);
+                                    Intrinsics.checkNotNull(pdfFile);
                                     M1.b_2.F(pdfFile, data);
                                     descriptor = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY);
                                 } catch (Throwable e) {
@@ -579,7 +581,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                                     }
                                                     Bitmap bitmap = Bitmap.createBitmap(pageWidth, pageHeight,
                                                             Bitmap.Config.ARGB_8888);
-                                                    Q1.i_2.d(bitmap, "createBitmap(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                                                     // -1 is 0xFFFFFFFF, opaque white. Pages without a
                                                     // painted background then render on white instead of
                                                     // transparent pixels.
@@ -633,7 +635,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                     File docxFile = File.createTempFile("attachment-", ".docx", appContext.getCacheDir());
                                     ZipFile zip;
                                     try {
-                                        Q1.i_2.b(docxFile);
+                                        Intrinsics.checkNotNull(docxFile);
                                         M1.b_2.F(docxFile, data);
                                         zip = new ZipFile(docxFile);
                                     } catch (Throwable e) {
@@ -649,7 +651,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                             InputStream entryStream = zip.getInputStream(entry);
                                             byte[] xml;
                                             try {
-                                                Q1.i_2.b(entryStream);
+                                                Intrinsics.checkNotNull(entryStream);
                                                 // Only word/document.xml is read, capped at 1048576
                                                 // bytes (1 MiB). A docx without that entry is
                                                 // attachment_unsupported.
@@ -672,13 +674,13 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                                     builder.append(parser.getText());
                                                 }
                                                 if (parser.getEventType() == XmlPullParser.END_TAG
-                                                        && Q1.i_2.a(parser.getName(), "p")) {
+                                                        && Intrinsics.areEqual(parser.getName(), "p")) {
                                                     builder.append('\n');
                                                 }
                                                 parser.next();
                                             }
                                             text = builder.toString();
-                                            Q1.i_2.d(text, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                                         } catch (Throwable e) {
                                             try {
                                                 throw e;
@@ -718,7 +720,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                     } catch (Exception e) {
                                         throw new IllegalArgumentException("attachment_unsupported");
                                     }
-                                    Q1.i_2.b(text);
+                                    Intrinsics.checkNotNull(text);
                                 }
                                 boolean fits;
                                 // Text from both the docx branch and the plain-text branch must
@@ -727,7 +729,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                 // limit. Both failures of this check report attachment_too_large.
                                 if (!Y1.g_2.k0(text)) {
                                     byte[] textBytes = text.getBytes(Y1.a_2.a);
-                                    Q1.i_2.d(textBytes, "getBytes(...)");
+                                    Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
                                     fits = textBytes.length <= 24576;
                                 } else {
                                     fits = false;

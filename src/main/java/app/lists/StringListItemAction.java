@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+
 /** A click on a list entry: kind 2 removes the entry (its first occurrence) from the list the state holds. */
 public final class StringListItemAction implements P1.a_2 {
     public final String text;
@@ -17,6 +19,6 @@ public final class StringListItemAction implements P1.a_2 {
         java.util.List list = new java.util.ArrayList((java.util.List) state.getValue());
         list.remove(text);
         state.setValue(list);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.n2_2;
 import G.t1_2;
 
@@ -31,7 +33,7 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
         int currentVariant = variant;
         W.q_2 modifier = W.n_2.a;
         boolean enabled = true;
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = this.first;
@@ -61,7 +63,7 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
                             // The block modifier is added only with a layout, focus, a non-empty
                             // range (start differs from end) and app.chat.ui.Z_2.a(). With no
                             // range, !enabled is false, so it is never added.
-                            if ((range != null ? !Q1.i_2.a(range.start, range.end) : !enabled) && app.chat.ui.Z_2.a()) {
+                            if ((range != null ? !Intrinsics.areEqual(range.start, range.end) : !enabled) && app.chat.ui.Z_2.a()) {
                                 modifier = W.a_2.a(modifier, new BlockLambda(0, controller));
                             }
                         }
@@ -97,7 +99,7 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
                         v0.h_2 setHash = v0.i_2.f;
                         // The hash is written only when inserting or when the stored value differs
                         // from it.
-                        if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.q_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.S(composer, v0.i_2.c, materialized);
@@ -140,7 +142,7 @@ public final class ContentLambda extends Q1.j_2 implements P1.e_2 {
                         K.d_2.S(composer, v0.i_2.e, measurePolicy);
                         K.d_2.S(composer, v0.i_2.d, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.q_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.S(composer, v0.i_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.M2;
 import G.V1_2;
 import G.a1_2;
@@ -38,14 +40,14 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
                         K.d_2.a(SelectionLocals.colors.a((SelectionColors) this.first),
                                 S.f_2.b(935424596, new ContentLambda((W.q_2) second, (FieldController) third, (S.a_2) this.fourth, 0), composer), composer, 56);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     K.p_2 composer = (K.p_2) o;
                     ((Number) o1).intValue();
                     G.n0_2.a((G.K_2) this.first, (V1_2) second, (M2) third, (S.a_2) this.fourth, composer, K.d_2.W(1));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +55,7 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
                     ((Number) o1).intValue();
                     androidx.compose.ui.viewinterop.a_2.a((P1.c_2) this.first, (W.q_2) second, (P1.c_2) third, (P1.c_2) this.fourth, composer,
                             K.d_2.W(3121));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,12 +74,12 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
                         // Alpha is 1 when the state equals target, else 0. The start value comes
                         // from the current state and the end value from transition.b, so switching
                         // target animates between 0 and 1.
-                        float initialAlpha = Q1.i_2.a(currentState, target) ? 1.0F : 0.0F;
+                        float initialAlpha = Intrinsics.areEqual(currentState, target) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float initialValue = initialAlpha;
                         Object value = transition.b.getValue();
                         composer.T(-438678252);
-                        float targetAlpha = Q1.i_2.a(value, target) ? 1.0F : 0.0F;
+                        float targetAlpha = Intrinsics.areEqual(value, target) ? 1.0F : 0.0F;
                         composer.q(false);
                         Float targetValue = targetAlpha;
                         transition.e();
@@ -116,7 +118,7 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
                         K.d_2.S(composer, v0.i_2.e, measurePolicy);
                         K.d_2.S(composer, v0.i_2.d, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.q_2.n(hash, composer, hash, setHash);
                         }
                         // skippableUpdate runs after the node setters and before the content.
@@ -129,14 +131,14 @@ public final class ContentWrapperLambda extends Q1.j_2 implements P1.e_2 {
                         composer.q(false);
                         composer.q(false);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     K.p_2 composer = (K.p_2) o;
                     ((Number) o1).intValue();
                     n.q_2.k((P1.a_2) this.first, (W.q_2) second, (t.z_2) third, (P1.e_2) this.fourth, composer, K.d_2.W(1));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

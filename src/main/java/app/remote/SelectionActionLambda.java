@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.Unit;
+
 public final class SelectionActionLambda extends Q1.j_2 implements P1.a_2 {
     public final int action;
     public final SelectionState manager;
@@ -21,23 +23,23 @@ public final class SelectionActionLambda extends Q1.j_2 implements P1.a_2 {
                 SelectionState selection = this.manager;
                 selection.copy(true);
                 selection.hideToolbar();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SelectionState selection = this.manager;
                 selection.cut();
                 selection.hideToolbar();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionState selection = this.manager;
                 selection.paste();
                 selection.hideToolbar();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.manager.selectAll();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.manager.paste();

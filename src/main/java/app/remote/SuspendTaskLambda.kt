@@ -1,6 +1,5 @@
 package app.remote
 
-import app.base.UnitValue
 import app.base.ValuePair
 import app.callbacks.StateLambda
 import app.channel.MessageQueue
@@ -48,7 +47,6 @@ import app.jobs.Scopes
 import app.jobs.SuspendCell
 import app.jobs.TaskScope
 import app.lambda.SuspendBody
-import app.lang.Checks
 import app.lang.ValueRef
 import app.model.ModelState
 import app.motion.MotionSpec
@@ -192,10 +190,10 @@ class SuspendTaskLambda : SuspendBody, Block2 {
         return when (kind) {
             21, 22 -> {
                 // these bodies always report suspension to the caller
-                (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>), obj) as SuspendTaskLambda).invokeSuspend(Unit)
         }
     }
 
@@ -256,7 +254,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 when (label) {
@@ -275,7 +273,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 when (label) {
@@ -292,7 +290,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val interaction = captured as UserInteraction
@@ -328,7 +326,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                 // This is the normal-completion path of the same cleanup.
                 requests.remove(interaction)
                 NodeUtils.invalidate(entry)
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 when (label) {
@@ -346,7 +344,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -365,7 +363,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                 // The captured scope is cancelled only after the block completes normally. A
                 // failed result throws earlier, so the scope is not cancelled here.
                 Scopes.cancel(captured as TaskScope, ScopeCancellation())
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 when (label) {
@@ -384,7 +382,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 when (label) {
@@ -403,7 +401,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 when (label) {
@@ -424,7 +422,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 when (label) {
@@ -440,7 +438,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -478,7 +476,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 when (label) {
@@ -498,7 +496,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                 // line, and a null handle is skipped.
                 val handle = captured as Handle?
                 handle?.dispose()
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val sink = captured as ValueSink
@@ -509,7 +507,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                         ResultChecks.throwOnFailure(result)
                         // With the empty context the stream is collected directly under label 1.
                         // Any other context runs the collection inside that context under label 2.
-                        if (Checks.areEqual(context, EmptyTaskContext.INSTANCE)) {
+                        if (context == EmptyTaskContext.INSTANCE) {
                             val forwarder = ValueForwarder(sink, 0)
                             label = 1
                             if (stream.collect(forwarder, this) === suspended) {
@@ -526,7 +524,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val inProgress = (task as ScrollableModel).inProgress
@@ -557,7 +555,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 inProgress.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 when (label) {
@@ -580,7 +578,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 when (label) {
@@ -598,7 +596,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 when (label) {
@@ -616,7 +614,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 when (label) {
@@ -637,7 +635,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 when (label) {
@@ -657,7 +655,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val node = receiver as RelocationNode
@@ -680,7 +678,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                             val pending = queue.requests
                             val requested = provider.invoke() as Bounds?
                             if (requested == null) {
-                                cell.resume(UnitValue.INSTANCE)
+                                cell.resume(Unit)
                             } else {
                                 // The cancel handler is registered before the request is placed in
                                 // the queue.
@@ -752,7 +750,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val state = label
@@ -830,7 +828,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                 }
                 // A normal end of draining cancels the queue with no cause.
                 queue.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 if (label != 0) {
@@ -888,7 +886,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val model = receiver as SessionModel
@@ -915,7 +913,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                 if (response != null) {
                     model.applyResponse(response)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 when (label) {
@@ -933,7 +931,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 when (label) {
@@ -954,7 +952,7 @@ class SuspendTaskLambda : SuspendBody, Block2 {
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag observer for text field handles: mode 0 drags the cursor handle,
  * any other mode drags the end of the selection.
@@ -176,7 +178,7 @@ public final class TextSelectionHandler implements x.b0_2 {
                             selection.dragPosition.setValue(position);
                             K0.s_2 offsetMapping = selection.offsetMapping;
                             c0.c_2 dragPosition = selection.getDragPosition();
-                            Q1.i_2.b(dragPosition);
+                            Intrinsics.checkNotNull(dragPosition);
                             int offset = offsetMapping.a(layoutResult.b(dragPosition.a_3, true));
                             long newRawSelection = n0.c_2.f(offset, offset);
                             // onValueChange fires only when the collapsed selection actually
@@ -219,18 +221,18 @@ public final class TextSelectionHandler implements x.b0_2 {
                                     // otherwise standard.
                                     if (selection.dragBeginOffset == null) {
                                         c0.c_2 dragPosition = selection.getDragPosition();
-                                        Q1.i_2.b(dragPosition);
+                                        Intrinsics.checkNotNull(dragPosition);
                                         // Dragging outside the text: compare start and current offsets.
                                         if (!layoutResult.c(dragPosition.a_3)) {
                                             int beginOffset = selection.offsetMapping.a(layoutResult.b(selection.dragBeginPosition, true));
                                             K0.s_2 offsetMapping = selection.offsetMapping;
                                             c0.c_2 currentPosition = selection.getDragPosition();
-                                            Q1.i_2.b(currentPosition);
+                                            Intrinsics.checkNotNull(currentPosition);
                                             SelectionAdjustment adjustment = beginOffset == offsetMapping.a(layoutResult.b(currentPosition.a_3, true))
                                                     ? SelectionAdjustments.none : standard;
                                             K0.y_2 value = selection.currentValue();
                                             c0.c_2 latestPosition = selection.getDragPosition();
-                                            Q1.i_2.b(latestPosition);
+                                            Intrinsics.checkNotNull(latestPosition);
                                             SelectionState.updateSelection(selection, value, latestPosition.a_3, false, false, adjustment, true);
                                             break update;
                                         }
@@ -240,7 +242,7 @@ public final class TextSelectionHandler implements x.b0_2 {
                                     // layout offset of dragBeginPosition.
                                     int beginOffset = dragBeginOffset != null ? dragBeginOffset.intValue() : layoutResult.b(selection.dragBeginPosition, false);
                                     c0.c_2 dragPosition = selection.getDragPosition();
-                                    Q1.i_2.b(dragPosition);
+                                    Intrinsics.checkNotNull(dragPosition);
                                     int endOffset = layoutResult.b(dragPosition.a_3, false);
                                     // Still at the start offset with no stored begin offset:
                                     // returns before updateToolbar runs.
@@ -249,7 +251,7 @@ public final class TextSelectionHandler implements x.b0_2 {
                                     }
                                     K0.y_2 value = selection.currentValue();
                                     c0.c_2 currentPosition = selection.getDragPosition();
-                                    Q1.i_2.b(currentPosition);
+                                    Intrinsics.checkNotNull(currentPosition);
                                     SelectionState.updateSelection(selection, value, currentPosition.a_3, false, false, standard, true);
                                 }
                                 int range = E0.J_2.c;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // One class serves four lambdas; the variant picks the body.
 public final class ResultLambda extends runtime.Lambda implements functions.Function1 { public static final ResultLambda configChangedResult = new ResultLambda(1, 0);
 
@@ -21,7 +23,7 @@ public final class ResultLambda extends runtime.Lambda implements functions.Func
         // Only the default branch reads the argument; the other variants ignore it.
         switch (this.variant) {
             case 0 -> {
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 return true;

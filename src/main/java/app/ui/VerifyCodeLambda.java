@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
@@ -71,7 +72,7 @@ public final class VerifyCodeLambda extends runtime.BoundFunctionRef implements 
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 List list = (List) obj;
@@ -93,7 +94,7 @@ public final class VerifyCodeLambda extends runtime.BoundFunctionRef implements 
                     } while (!screenState.compareAndSet(value, current != null
                             ? screen.ScreenState.copy(current, null, null, null, false, false, selection, 63) : null));
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 String p1 = (String) obj;
@@ -101,7 +102,7 @@ public final class VerifyCodeLambda extends runtime.BoundFunctionRef implements 
                 screen.MainViewModel viewModel = (screen.MainViewModel) this.receiver;
                 coroutines.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null,
                         new jobs.SuspendJob(viewModel, p1, p3, null, 24), 3);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

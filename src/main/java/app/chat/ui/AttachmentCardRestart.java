@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import app.chat3.ChatMessage;
 
 /** Restart lambda of ChatUiKt.AttachmentCard: reruns it with the captured arguments. */
@@ -25,6 +26,6 @@ public final class AttachmentCardRestart implements P1.e_2 {
     public final Object h(Object composer, Object ignored) {
         ChatUiKt.AttachmentCard(message, text, textStyle, onCopy, onPreviewAttachments, (K.p_2) composer,
                 K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

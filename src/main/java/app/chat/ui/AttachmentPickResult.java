@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import android.net.Uri;
 import java.util.Collections;
 import java.util.Objects;
@@ -29,6 +30,6 @@ public final class AttachmentPickResult implements P1.c_2 {
         if (result != null && Objects.equals(pickedFor, conversationId)) {
             onAddAttachments.i(Collections.singletonList((Uri) result));
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

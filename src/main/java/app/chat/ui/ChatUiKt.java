@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.A2;
 import G.F1_2;
 import G.H2;
@@ -164,9 +165,9 @@ public abstract class ChatUiKt {
         for (int index = 0; index < length; index++) {
             JSONObject jsonObject = array.getJSONObject(index);
             String name = jsonObject.getString("name");
-            Q1.i_2.d(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             String mime = jsonObject.getString("mime");
-            Q1.i_2.d(mime, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(mime, "getString(...)");
             // data and text become null when their key is absent.
             String data = jsonObject.has("data") ? jsonObject.getString("data") : null;
             String text = jsonObject.has("text") ? jsonObject.getString("text") : null;
@@ -230,8 +231,8 @@ public abstract class ChatUiKt {
         for (int row = 0; row < termCount; row++) {
             float[] basis = orthonormal[row];
             float[] source = powers[row];
-            Q1.i_2.e(source, "<this>");
-            Q1.i_2.e(basis, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(source, 0, basis, 0, sampleCount);
             // Each projection is taken against the partly reduced basis, not the original powers
             // row. This is the modified ordering, which loses less orthogonality in float.
@@ -361,7 +362,7 @@ public abstract class ChatUiKt {
             K.d_2.S(composer, v0.i_2.e, rowPolicy);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 A.q_2.n(hash, composer, hash, setHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -448,7 +449,7 @@ public abstract class ChatUiKt {
             K.d_2.S(composer, v0.i_2.e, rowPolicy);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 A.q_2.n(hash, composer, hash, setHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -831,7 +832,7 @@ public abstract class ChatUiKt {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 A.q_2.n(hash, composer, hash, setHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -861,18 +862,18 @@ public abstract class ChatUiKt {
         Conversation conversation = state.conversation;
         List messages = state.messages;
         String conversationId = state.conversationId;
-        Q1.i_2.e(onAddAttachments, "onAddAttachments");
-        Q1.i_2.e(onRemoveAttachment, "onRemoveAttachment");
-        Q1.i_2.e(onPreviewAttachments, "onPreviewAttachments");
-        Q1.i_2.e(onSelectPreviewAttachment, "onSelectPreviewAttachment");
-        Q1.i_2.e(onDismissAttachmentPreview, "onDismissAttachmentPreview");
-        Q1.i_2.e(onBack, "onBack");
-        Q1.i_2.e(onDraftChange, "onDraftChange");
-        Q1.i_2.e(onSend, "onSend");
-        Q1.i_2.e(onStop, "onStop");
-        Q1.i_2.e(onRename, "onRename");
-        Q1.i_2.e(onDelete, "onDelete");
-        Q1.i_2.e(onCopied, "onCopied");
+        Intrinsics.checkNotNullParameter(onAddAttachments, "onAddAttachments");
+        Intrinsics.checkNotNullParameter(onRemoveAttachment, "onRemoveAttachment");
+        Intrinsics.checkNotNullParameter(onPreviewAttachments, "onPreviewAttachments");
+        Intrinsics.checkNotNullParameter(onSelectPreviewAttachment, "onSelectPreviewAttachment");
+        Intrinsics.checkNotNullParameter(onDismissAttachmentPreview, "onDismissAttachmentPreview");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onCopied, "onCopied");
         composer.V(-1070358988);
         // dirty covers state through highlightText and dirty1 covers textSize through onCopied,
         // three bits each; unlike dirty, dirty1 takes nothing from changed.
@@ -948,7 +949,7 @@ public abstract class ChatUiKt {
             }
             composer.T(-816237105);
             if (title == null) {
-                title = LocalizedStrings.string(Q1.i_2.a(conversationId, "") ? "conversations.new"
+                title = LocalizedStrings.string(Intrinsics.areEqual(conversationId, "") ? "conversations.new"
                         : "conversations.untitled", new B1.g_2[0], composer);
             }
             composer.q(false);
@@ -1042,7 +1043,7 @@ public abstract class ChatUiKt {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.q_2.n(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1064,7 +1065,7 @@ public abstract class ChatUiKt {
             }
             K.d_2.S(composer, setMeasurePolicy, headerPolicy);
             K.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 A.q_2.n(headerHash, composer, headerHash, setHash);
             }
             K.d_2.S(composer, setModifier, headerMaterialized);
@@ -1084,7 +1085,7 @@ public abstract class ChatUiKt {
             }
             K.d_2.S(composer, setMeasurePolicy, titlePolicy);
             K.d_2.S(composer, setLocals, titleLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                 A.q_2.n(titleHash, composer, titleHash, setHash);
             }
             K.d_2.S(composer, setModifier, titleMaterialized);
@@ -1117,7 +1118,7 @@ public abstract class ChatUiKt {
             composer.T(2037513900);
             // The overflow menu is left out when conversationId is "", the same case that is
             // titled conversations.new.
-            if (!Q1.i_2.a(conversationId, "")) {
+            if (!Intrinsics.areEqual(conversationId, "")) {
                 t0.F_2 menuBoxPolicy = r.o_2.e(topStartAlignment, false);
                 int menuHash = composer.P;
                 K.l0_2 menuLocals = composer.m();
@@ -1130,7 +1131,7 @@ public abstract class ChatUiKt {
                 }
                 K.d_2.S(composer, setMeasurePolicy, menuBoxPolicy);
                 K.d_2.S(composer, setLocals, menuLocals);
-                if (composer.O || !Q1.i_2.a(composer.I(), menuHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), menuHash)) {
                     A.q_2.n(menuHash, composer, menuHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, menuMaterialized);
@@ -1175,7 +1176,7 @@ public abstract class ChatUiKt {
             }
             K.d_2.S(composer, setMeasurePolicy, listBoxPolicy);
             K.d_2.S(composer, setLocals, listBoxLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), listBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), listBoxHash)) {
                 A.q_2.n(listBoxHash, composer, listBoxHash, setHash);
             }
             K.d_2.S(composer, setModifier, listBoxMaterialized);
@@ -1375,7 +1376,7 @@ public abstract class ChatUiKt {
             K.d_2.S(composer, v0.i_2.e, rowPolicy);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 A.q_2.n(hash, composer, hash, setHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1539,7 +1540,7 @@ public abstract class ChatUiKt {
                         K.d_2.S(composer, v0.i_2.e, columnPolicy);
                         K.d_2.S(composer, v0.i_2.d, locals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             A.q_2.n(hash, composer, hash, setHash);
                         }
                         K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1580,9 +1581,9 @@ public abstract class ChatUiKt {
                 // is drawn in the row.
                 if (status == MessageStatus.PENDING) {
                     activityText = strings.translate("conversation.pending");
-                } else if (Q1.i_2.a(toolName, "web_search")) {
+                } else if (Intrinsics.areEqual(toolName, "web_search")) {
                     activityText = strings.translate("conversation.webSearch");
-                } else if (Q1.i_2.a(toolName, "image_generation")) {
+                } else if (Intrinsics.areEqual(toolName, "image_generation")) {
                     activityText = strings.translate("conversation.imageGeneration");
                 } else if (toolName != null) {
                     activityText = strings.translate("conversation.activity", new B1.g_2("command", toolName));
@@ -1607,7 +1608,7 @@ public abstract class ChatUiKt {
                 K.d_2.S(composer, v0.i_2.e, rowPolicy);
                 K.d_2.S(composer, v0.i_2.d, locals);
                 v0.h_2 setHash = v0.i_2.f;
-                if (composer.O || !Q1.i_2.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     A.q_2.n(hash, composer, hash, setHash);
                 }
                 K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1632,16 +1633,16 @@ public abstract class ChatUiKt {
     public static final void SettingsScreen(StoredSession session, AppSettings settings, String versionLabel,
             P1.c_2 onSaveLanguage, P1.c_2 onSaveTheme, P1.a_2 onLogout, P1.c_2 onSaveWebSearch,
             P1.a_2 onOpenTextSize, P1.a_2 onOpenFeedback, P1.c_2 onSaveUpdateCheck, K.p_2 composer, int changed) {
-        Q1.i_2.e(session, "session");
-        Q1.i_2.e(settings, "settings");
-        Q1.i_2.e(versionLabel, "versionLabel");
-        Q1.i_2.e(onSaveLanguage, "onSaveLanguage");
-        Q1.i_2.e(onSaveTheme, "onSaveTheme");
-        Q1.i_2.e(onLogout, "onLogout");
-        Q1.i_2.e(onSaveWebSearch, "onSaveWebSearch");
-        Q1.i_2.e(onOpenTextSize, "onOpenTextSize");
-        Q1.i_2.e(onOpenFeedback, "onOpenFeedback");
-        Q1.i_2.e(onSaveUpdateCheck, "onSaveUpdateCheck");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(versionLabel, "versionLabel");
+        Intrinsics.checkNotNullParameter(onSaveLanguage, "onSaveLanguage");
+        Intrinsics.checkNotNullParameter(onSaveTheme, "onSaveTheme");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onSaveWebSearch, "onSaveWebSearch");
+        Intrinsics.checkNotNullParameter(onOpenTextSize, "onOpenTextSize");
+        Intrinsics.checkNotNullParameter(onOpenFeedback, "onOpenFeedback");
+        Intrinsics.checkNotNullParameter(onSaveUpdateCheck, "onSaveUpdateCheck");
         composer.V(162796663);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.f(settings) ? 32 : 16)
                 | (composer.h(onSaveLanguage) ? 2048 : 1024) | (composer.h(onSaveTheme) ? 16384 : 8192)
@@ -1843,7 +1844,7 @@ public abstract class ChatUiKt {
             v0.h_2 setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, rowLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.q_2.n(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1861,7 +1862,7 @@ public abstract class ChatUiKt {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Q1.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.q_2.n(boxHash, composer, boxHash, setHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -2026,8 +2027,8 @@ public abstract class ChatUiKt {
     }
 
     public static final boolean rangeEquals(int offsetA, int offsetB, int byteCount, byte[] bytesA, byte[] bytesB) {
-        Q1.i_2.e(bytesA, "a");
-        Q1.i_2.e(bytesB, "b");
+        Intrinsics.checkNotNullParameter(bytesA, "a");
+        Intrinsics.checkNotNullParameter(bytesB, "b");
         // No bounds are checked here: both ranges, from each offset for byteCount bytes, must lie
         // inside their arrays, or an out-of-range index reached before a mismatch throws
         // ArrayIndexOutOfBoundsException. A byteCount of zero or less compares nothing and returns

@@ -90,7 +90,7 @@ import i18n.PackagePriority;
 
 import input.UiAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.HttpEngine;
 import lambdas.ScreenContentLambda;

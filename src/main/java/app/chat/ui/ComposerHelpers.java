@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.A2;
 import G.H2;
 import G.M2;
@@ -139,7 +141,7 @@ public abstract class ComposerHelpers {
         if (!Y1.g_2.k0(string)) {
             int i4 = 0;
             for (Object obj : arrayList) {
-                if (Q1.i_2.a(((JSONObject) obj).getString("id"), string)) {
+                if (Intrinsics.areEqual(((JSONObject) obj).getString("id"), string)) {
                     i2 = i4;
                     break;
                 }
@@ -157,7 +159,7 @@ public abstract class ComposerHelpers {
             JSONObject jSONObject = (JSONObject) obj2;
             // Only status "complete" counts, and the outgoing message is excluded by comparing
             // each id with its client_message_id. Pending or failed turns never enter a summary.
-            if (Q1.i_2.a(jSONObject.optString("status"), "complete") && !Q1.i_2.a(jSONObject.getString("id"), outgoingMessage.getString("client_message_id"))) {
+            if (Intrinsics.areEqual(jSONObject.optString("status"), "complete") && !Intrinsics.areEqual(jSONObject.getString("id"), outgoingMessage.getString("client_message_id"))) {
                 arrayList2.add(obj2);
             }
         }
@@ -298,7 +300,7 @@ public abstract class ComposerHelpers {
         JSONObject next = null;
         while (it2.hasPrevious()) {
             JSONObject previous = (JSONObject) it2.previous();
-            if (Q1.i_2.a(previous.optString("mime"), "video/mp4")) {
+            if (Intrinsics.areEqual(previous.optString("mime"), "video/mp4")) {
                 next = previous;
                 break;
             }
@@ -529,7 +531,7 @@ public abstract class ComposerHelpers {
         if (!Y1.g_2.k0(string)) {
             int i4 = 0;
             for (Object obj : arrayList2) {
-                if (Q1.i_2.a(((JSONObject) obj).getString("id"), string)) {
+                if (Intrinsics.areEqual(((JSONObject) obj).getString("id"), string)) {
                     i2 = i4;
                     break;
                 }
@@ -545,7 +547,7 @@ public abstract class ComposerHelpers {
         ArrayList arrayList4 = new ArrayList<>();
         for (Object obj2 : summarized) {
             // Only completed messages are candidates for media references.
-            if (Q1.i_2.a(((JSONObject) obj2).optString("status"), "complete")) {
+            if (Intrinsics.areEqual(((JSONObject) obj2).optString("status"), "complete")) {
                 arrayList4.add(obj2);
             }
         }
@@ -601,7 +603,7 @@ public abstract class ComposerHelpers {
             JSONObject jSONObject2 = (JSONObject) obj5;
             // The outgoing message is left out of history because it travels as the top-level
             // content.
-            if (!Q1.i_2.a(jSONObject2.getString("id"), outgoingMessageId) && Q1.i_2.a(jSONObject2.optString("status"), "complete")) {
+            if (!Intrinsics.areEqual(jSONObject2.getString("id"), outgoingMessageId) && Intrinsics.areEqual(jSONObject2.optString("status"), "complete")) {
                 arrayList8.add(obj5);
             }
         }
@@ -661,7 +663,7 @@ public abstract class ComposerHelpers {
         // The outgoing message's attachments come from its stored entry in messages. A missing
         // entry, or one without attachments, gives an empty array.
         for (Object candidate : arrayList2) {
-            if (Q1.i_2.a(((JSONObject) candidate).optString("id"), outgoingMessageId)) {
+            if (Intrinsics.areEqual(((JSONObject) candidate).optString("id"), outgoingMessageId)) {
                 obj = candidate;
                 break;
             }
@@ -1100,7 +1102,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyP);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
@@ -1142,7 +1144,7 @@ public abstract class ComposerHelpers {
                     K.d_2.S(composer, v0.i_2.e, measurePolicyA);
                     K.d_2.S(composer, v0.i_2.d, locals2);
                     v0.h_2 setKeyHash2 = v0.i_2.f;
-                    if (composer.O || !Q1.i_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                         A.q_2.n(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     K.d_2.S(composer, v0.i_2.c, modifierC2);
@@ -1201,7 +1203,7 @@ public abstract class ComposerHelpers {
                     K.d_2.S(composer, v0.i_2.e, measurePolicyP2);
                     K.d_2.S(composer, v0.i_2.d, locals3);
                     v0.h_2 setKeyHash3 = v0.i_2.f;
-                    if (composer.O || !Q1.i_2.a(composer.I(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash3)) {
                         A.q_2.n(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     K.d_2.S(composer, v0.i_2.c, modifierC3);
@@ -1288,7 +1290,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyE);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
@@ -1409,7 +1411,7 @@ public abstract class ComposerHelpers {
                 objRememberedValue5 = new M0_2(loader, bitmapState, null, 0);
                 composer.d0(objRememberedValue5);
             }
-            K.d_2.f(composer, (P1.e_2) objRememberedValue5, B1.n_2.a);
+            K.d_2.f(composer, (P1.e_2) objRememberedValue5, Unit.INSTANCE);
             composer.q(false);
             composer.q(false);
             Context context2 = (Context) composer.k(localContext);
@@ -1547,7 +1549,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyB);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
@@ -1665,7 +1667,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyE);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
@@ -1681,7 +1683,7 @@ public abstract class ComposerHelpers {
             if (loadedImage != null) {
                 ImageCanvas.image(loadedImage.bitmap, str, androidx.compose.foundation.layout.d_2.c, contentScale2, composer, i3 & 0x70 | 0x180 | i3 << 3 & 0xe000,
                         232);
-                shown = B1.n_2.a;
+                shown = Unit.INSTANCE;
             }
             composer.q(false);
             composer.T(-2003416398);
@@ -1788,7 +1790,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyA);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC2);
@@ -1933,7 +1935,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyE);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);
@@ -1997,7 +1999,7 @@ public abstract class ComposerHelpers {
             K.d_2.S(composer, v0.i_2.e, measurePolicyE);
             K.d_2.S(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !Q1.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 A.q_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, modifierC);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /** Restart lambda of ChatUiKt.OptionsSheet: reruns it with the captured arguments. */
@@ -24,6 +25,6 @@ public final class OptionsSheetRestart implements P1.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         ChatUiKt.OptionsSheet(title, options, selected, onDismiss, onSelect, (K.p_2) composer, K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeScreens.PainterImage: reruns it with the captured arguments and defaults. */
 public final class PainterImageRestart implements P1.e_2 {
     public final i0.b_2 painter;
@@ -27,6 +29,6 @@ public final class PainterImageRestart implements P1.e_2 {
     public final Object h(Object composer, Object ignored) {
         ComposeScreens.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 (K.p_2) composer, K.d_2.W(changed | 1), defaults);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.ChatUiState;
 import app.auth.ChatViewModel;
 
@@ -56,21 +58,21 @@ public final class ActionLambda implements P1.c_2 {
                     ChatViewModel chatViewModel = (ChatViewModel) this.first;
                     ChatUiState chatUiState = (ChatUiState) this.second;
                     String str = (String) obj;
-                    Q1.i_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The id comes from the state captured when this lambda was created, not from
                     // the current state.
                     String conversationId = chatUiState.conversationId;
                     chatViewModel.getClass();
-                    Q1.i_2.e(conversationId, "id");
+                    Intrinsics.checkNotNullParameter(conversationId, "id");
                     w_2.n(ViewModelKt.getViewModelScope(chatViewModel), null, new SuspendTaskLambda(chatViewModel, conversationId, str, null, 24), 3);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     RemoteChatClient remoteChatClient = (RemoteChatClient) this.first;
                     String replyId = (String) this.second;
                     JSONObject snapshot = (JSONObject) obj;
-                    Q1.i_2.e(snapshot, "snapshot");
+                    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                     remoteChatClient.acknowledgeReply(replyId, snapshot);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String targetId = (String) this.second;
                     ChatViewModel chatViewModel2 = (ChatViewModel) this.first;
@@ -87,12 +89,12 @@ public final class ActionLambda implements P1.c_2 {
                             updated = (ChatUiState) value;
                             // Only a state for the target conversation is copied. Any other state
                             // is written back as read, still through the compare-and-set.
-                            if (Q1.i_2.a(updated != null ? updated.conversationId : null, targetId)) {
+                            if (Intrinsics.areEqual(updated != null ? updated.conversationId : null, targetId)) {
                                 updated = ChatUiState.copy(updated, null, null, null, false, checked, null, 95);
                             }
                         } while (!chatState.g(expected, updated));
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String id = (String) this.first;
                     String title = (String) this.second;
@@ -100,8 +102,8 @@ public final class ActionLambda implements P1.c_2 {
                     // The title is trimmed before it is stored.
                     String trimmedTitle = Y1.g_2.v0(title).toString();
                     remoteChatClient2.getClass();
-                    Q1.i_2.e(id, "id");
-                    Q1.i_2.e(trimmedTitle, "title");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(trimmedTitle, "title");
                     ConversationStore conversationStore = remoteChatClient2.store;
                     // A client without a store cannot rename and throws instead.
                     if (conversationStore == null) {
@@ -122,12 +124,12 @@ public final class ActionLambda implements P1.c_2 {
                     d0_2 clipboard = (d0_2) this.first;
                     P1.a_2 onDone = (P1.a_2) this.second;
                     String content = (String) obj;
-                    Q1.i_2.e(content, "content");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     // The content is placed on the clipboard before onDone runs.
                     E0.f_2 annotated = new E0.f_2(content, null, 6);
                     ((w0.h_2) clipboard).a(annotated);
                     onDone.c();
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     return FontSizeSlider.updateValue((a0_2) this.first, (a0_2) this.second, (Float) obj);
             }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.ChatViewModel;
 import app.auth.RemoteChatUpdateViewModel;
 
@@ -65,15 +67,15 @@ public final class AppEffectContinuation extends H1.j_2 implements P1.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(B1.n_2.a);
+                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(Unit.INSTANCE);
             case 1:
-                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(B1.n_2.a);
+                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(Unit.INSTANCE);
             case 2:
-                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(B1.n_2.a);
+                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(Unit.INSTANCE);
             case 3:
-                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(B1.n_2.a);
+                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(Unit.INSTANCE);
             default:
-                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(B1.n_2.a);
+                return ((AppEffectContinuation) l((F1.d_2) obj2, (v_2) obj)).o(Unit.INSTANCE);
         }
     }
 
@@ -111,18 +113,18 @@ public final class AppEffectContinuation extends H1.j_2 implements P1.e_2 {
                     // update view model.
                     a.a_2.P(obj);
                     ((RemoteChatUpdateViewModel) this.first).setForeground(((AppSettings) ((a0_2) this.second).getValue()).updateCheckEnabled);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     a.a_2.P(obj);
                     String serverUrl = ((ChatViewModel) this.first).serverUrl;
                     RemoteChatClient remoteChatClient = new RemoteChatClient(serverUrl, null, null, 124);
                     String phone = (String) this.second;
                     JSONObject response = remoteChatClient.sendRequest("POST", "/auth/sms/send", new JSONObject().put("phone", phone));
-                    Q1.i_2.b(response);
+                    Intrinsics.checkNotNull(response);
                     // getString and getLong throw JSONException when a field is missing, so an
                     // incomplete response fails instead of giving a partial challenge.
                     String challengeId = response.getString("challenge_id");
-                    Q1.i_2.d(challengeId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(challengeId, "getString(...)");
                     return new SmsChallenge(challengeId, response.getLong("expires_in"), response.getLong("retry_after"));
                 case 2:
                     a.a_2.P(obj);
@@ -192,11 +194,11 @@ public final class AppEffectContinuation extends H1.j_2 implements P1.e_2 {
                         long selection = n0.c_2.f(textLength, textLength);
                         fieldState.setValue(new y_2(text, selection, 4));
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     a.a_2.P(obj);
                     ((RemoteChatUpdateViewModel) this.first).setForeground(((AppSettings) ((a0_2) this.second).getValue()).updateCheckEnabled);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Throwables leave unchanged, checked ones included. rethrow always throws, so its

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import K.a0_2;
 import app.auth.RemoteChatUpdateViewModel;
 
@@ -27,7 +28,7 @@ public final class AuthenticationEffect extends H1.j_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((AppEffectContinuation) l((F1.d_2) continuation, scope)).o(B1.n_2.a);
+        return ((AppEffectContinuation) l((F1.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import Z1.b0_2;
 
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class ChatActions implements P1.a_2 {
                     chatViewModel.refresh();
                     ChatStatus chatStatus = (ChatStatus) chatViewModel.route.getValue();
                     // Home data is refreshed only when the route equals HomeDestination.
-                    if (Q1.i_2.a(chatStatus, HomeDestination.INSTANCE)) {
+                    if (Intrinsics.areEqual(chatStatus, HomeDestination.INSTANCE)) {
                         chatViewModel.refreshHome();
                     }
                     if (chatStatus instanceof ChatDestination) {
@@ -71,7 +73,7 @@ public final class ChatActions implements P1.a_2 {
                         }
                     }
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.retry();
                 break;
@@ -91,6 +93,6 @@ public final class ChatActions implements P1.a_2 {
                 this.viewModel.navigate(SettingsDestination.INSTANCE);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

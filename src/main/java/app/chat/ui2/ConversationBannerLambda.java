@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import K.a0_2;
 import app.chat4.WalletLambdas;
 
@@ -25,11 +26,11 @@ public final class ConversationBannerLambda implements P1.f_2, P1.a_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         item(WalletLambdas.renameConversationsLabelLambda, 2, -1139870290, composer);
         item(WalletLambdas.deleteConversationsLabelLambda, 3, -1139866471, composer);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(S.a_2 text, int click, int key, K.p_2 composer) {
@@ -47,6 +48,6 @@ public final class ConversationBannerLambda implements P1.f_2, P1.a_2 {
     public final Object c() {
         menuExpanded.setValue(Boolean.FALSE);
         (kind == 2 ? showRename : showDelete).setValue(Boolean.TRUE);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

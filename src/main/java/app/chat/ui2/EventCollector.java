@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import G.k2_2;
 import G.n2_2;
 
@@ -44,7 +45,7 @@ public final class EventCollector implements c2.e_2 {
                 // A suspended call returns COROUTINE_SUSPENDED unchanged. Any finished result is
                 // replaced by the unit value.
                 if (b != G1.a_2.COROUTINE_SUSPENDED) {
-                    b = B1.n_2.a;
+                    b = Unit.INSTANCE;
                 }
                 return b;
             default:
@@ -56,7 +57,7 @@ public final class EventCollector implements c2.e_2 {
                 }
                 Object b2 = n2_2.b(n2__2, format, continuation, 10);
                 if (b2 != G1.a_2.COROUTINE_SUSPENDED) {
-                    b2 = B1.n_2.a;
+                    b2 = Unit.INSTANCE;
                 }
                 return b2;
         }

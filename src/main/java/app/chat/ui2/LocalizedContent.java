@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import K.P0_2;
 
 import android.content.Context;
@@ -127,7 +128,7 @@ public final class LocalizedContent implements P1.e_2 {
                         break;
                     }
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, including the checked IOException from opening the asset, leaves h
             // unchanged and undeclared.

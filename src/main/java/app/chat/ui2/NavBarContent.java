@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import G.H2;
 import G.l0_2;
 
@@ -59,7 +60,7 @@ public final class NavBarContent implements P1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.auth.ChatDestination;
 import app.auth.ChatStatus;
 import app.auth.ChatViewModel;
@@ -55,6 +56,6 @@ public final class NavigationBarContent implements P1.e_2 {
                 }
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +37,7 @@ public final class NavigationBarItems implements P1.f_2 {
             item(row, WalletStatus.INSTANCE, NavItems.walletIcon, NavItems.walletLabel, composer);
             item(row, SettingsStatus.INSTANCE, NavItems.settingsIcon, NavItems.settingsLabel, composer);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void item(RowScope row, ChatStatus target, S.a_2 icon, S.a_2 label, K.p_2 composer) {

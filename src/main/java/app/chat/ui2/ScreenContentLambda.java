@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.LocalizedStrings;
 import app.auth.UpdateAvailable;
 import app.auth.UpdateState;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                 } else {
                     w0_2.i((n2_2) this.captured, null, null, composer, 6);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                         composer2.q(false);
                     }
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -96,7 +98,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     }
                     H2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -123,14 +125,14 @@ public final class ScreenContentLambda implements P1.e_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written when composer4.O is set or the stored value differs
                     // from P.
-                    if (composer4.O || !Q1.i_2.a(composer4.I(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), keyHash)) {
                         A.q_2.n(keyHash, composer4, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer4, v0.i_2.c, modifier);
                     content.h(composer4, 0);
                     composer4.q(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -158,7 +160,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     v0.h_2 setLocals = v0.i_2.d;
                     K.d_2.S(composer5, setLocals, locals2);
                     v0.h_2 setKeyHash2 = v0.i_2.f;
-                    if (composer5.O || !Q1.i_2.a(composer5.I(), keyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), keyHash2)) {
                         A.q_2.n(keyHash2, composer5, keyHash2, setKeyHash2);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -178,7 +180,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     }
                     K.d_2.S(composer5, setMeasurePolicy, rowPolicy);
                     K.d_2.S(composer5, setLocals, locals3);
-                    if (composer5.O || !Q1.i_2.a(composer5.I(), keyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), keyHash3)) {
                         A.q_2.n(keyHash3, composer5, keyHash3, setKeyHash2);
                     }
                     K.d_2.S(composer5, setModifier, rowModifier);
@@ -216,7 +218,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                         // Locale.ROOT keeps the digits and layout the same whatever the device
                         // locale is.
                         String formatted = new SimpleDateFormat(pattern, Locale.ROOT).format(new Date(updatedAt));
-                        Q1.i_2.d(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         K_2 timeStyle = ((M2) composer5.k(typographyLocal)).n;
                         H2.b(formatted, null, ((G.K_2) composer5.k(M_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer5, 0, 0, 65530);
                         composer5.q(false);
@@ -229,14 +231,14 @@ public final class ScreenContentLambda implements P1.e_2 {
                         r.d_2.b(composer5, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
                         // Only line feeds become spaces. Carriage returns are left in the text.
                         String singleLine = preview.replace('\n', ' ');
-                        Q1.i_2.d(singleLine, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(singleLine, "replace(...)");
                         K_2 previewStyle = ((M2) composer5.k(typographyLocal)).k;
                         H2.b(singleLine, null, ((G.K_2) composer5.k(M_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, previewStyle, composer5, 0, 3120, 55290);
                     }
                     composer5.q(false);
                     composer5.q(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
@@ -245,7 +247,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     Bitmap icon = ((ImageShareTarget) this.captured).icon;
                     ComposeScreens.BitmapImage(new d0.h_2(icon), null, q2.d_2.e(androidx.compose.foundation.layout.d_2.i(W.n_2.a, 60), w.e_2.a(18)), null, composer6, 48, 248);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer7 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
@@ -268,7 +270,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     K.d_2.S(composer7, v0.i_2.e, columnPolicy3);
                     K.d_2.S(composer7, v0.i_2.d, locals4);
                     v0.h_2 setKeyHash3 = v0.i_2.f;
-                    if (composer7.O || !Q1.i_2.a(composer7.I(), keyHash4)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), keyHash4)) {
                         A.q_2.n(keyHash4, composer7, keyHash4, setKeyHash3);
                     }
                     K.d_2.S(composer7, v0.i_2.c, modifier4);
@@ -286,7 +288,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     H2.b(body, null, ((G.K_2) composer7.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer7, 0, 0, 65530);
                     composer7.q(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

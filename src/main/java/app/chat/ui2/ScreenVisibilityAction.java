@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.auth.ChatViewModel;
 
 /**
@@ -22,6 +23,6 @@ public final class ScreenVisibilityAction implements P1.a_2 {
             return new ChatActions(viewModel, 0).c();
         }
         viewModel.disconnect();
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.auth.ChatDestination;
 import app.auth.ChatViewModel;
 
@@ -23,14 +25,14 @@ public final class StateUpdateLambda implements P1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Q1.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.navigate(new ChatDestination(str));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ChatViewModel chatViewModel = this.viewModel;
                 chatViewModel.applySettings(AppSettings.copy((AppSettings) chatViewModel.settingsState.getValue(), null, null, false, 0, enabled, 15));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

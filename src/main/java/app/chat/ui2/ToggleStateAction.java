@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import app.auth.ChatViewModel;
 import app.auth.SettingsDestination;
 import app.auth.StartDestination;
@@ -20,6 +21,6 @@ public final class ToggleStateAction implements P1.a_2 {
     @Override
     public final Object c() {
         this.viewModel.navigate(this.enabled ? SettingsDestination.INSTANCE : StartDestination.INSTANCE);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -24,7 +25,7 @@ public class HttpEngine implements functions.Function0 {
             case 17:
                 return K.d_2.K(Boolean.FALSE, K.U_2.i);
             case 8:
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return K.d_2.K("", K.U_2.i);
             case 15:

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -70,6 +71,6 @@ public final class ScreenContent implements P1.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         themed(mode, content, (K.p_2) composer, K.d_2.W(changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.F1_2;
 import G.H2;
 import G.K_2;
@@ -95,7 +97,7 @@ public final class ScreenContentLambda implements P1.e_2 {
         int i = this.variant;
         n_2 modifierCompanion = n_2.a;
         U_2 empty = l_2.a;
-        kotlin.Unit unit = B1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj = this.first;
         // Variants 0 to 7 have their own bodies. Any other value, including negatives, falls to
@@ -181,7 +183,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key hash is written only when O is true or the stored slot differs from
                     // hash. An unchanged node skips this write.
-                    if (composer4.O || !Q1.i_2.a(composer4.I(), hash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash)) {
                         A.q_2.n(hash, composer4, hash, setCompositeKeyHash);
                     }
 
@@ -324,7 +326,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     K.d_2.S(composer6, v0.i_2.d, scope);
 
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer6.O || !Q1.i_2.a(composer6.I(), scopeKey)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), scopeKey)) {
                         A.q_2.n(scopeKey, composer6, scopeKey, setCompositeKeyHash);
                     }
 
@@ -452,7 +454,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     K.d_2.S(composer8, v0.i_2.e, columnMeasurePolicy);
                     K.d_2.S(composer8, v0.i_2.d, scope2);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer8.O || !Q1.i_2.a(composer8.I(), hash4)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.I(), hash4)) {
                         A.q_2.n(hash4, composer8, hash4, setCompositeKeyHash);
                     }
                     K.d_2.S(composer8, v0.i_2.c, modified);
@@ -529,7 +531,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     K.d_2.S(composer9, setLocalMap, scope);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer9.O || !Q1.i_2.a(composer9.I(), hash5)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.I(), hash5)) {
                         A.q_2.n(hash5, composer9, hash5, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -583,7 +585,7 @@ public final class ScreenContentLambda implements P1.e_2 {
                         }
                         K.d_2.S(composer9, setMeasurePolicy, rowPolicy);
                         K.d_2.S(composer9, setLocalMap, detailScope);
-                        if (composer9.O || !Q1.i_2.a(composer9.I(), scopeKey)) {
+                        if (composer9.O || !Intrinsics.areEqual(composer9.I(), scopeKey)) {
                             A.q_2.n(scopeKey, composer9, scopeKey, setCompositeKeyHash);
                         }
                         K.d_2.S(composer9, setModifier, detailComposed);
