@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat3.ChatMessage;
 import app.chat3.Conversation;
@@ -167,6 +168,6 @@ public final class ChatUiState extends screen.ScreenState {
      * CONNECTING.
      */
     public ChatUiState(String conversationId, Conversation conversation, ArrayList messages, int mask) {
-        this(conversationId, conversation, (mask & 4) != 0 ? C1.EmptyList.d : messages, (mask & 8) != 0 ? StreamState.CONNECTING : StreamState.LIVE, false, false, null);
+        this(conversationId, conversation, (mask & 4) != 0 ? EmptyList.INSTANCE : messages, (mask & 8) != 0 ? StreamState.CONNECTING : StreamState.LIVE, false, false, null);
     }
 }

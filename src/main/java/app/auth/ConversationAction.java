@@ -9,7 +9,7 @@ import app.chat3.ConversationStore;
 import app.chat3.RemoteChatClient;
 import a.CoroutineUtils;
 import kotlin.Unit;
-import C1.EmptySet;
+import kotlin.collections.EmptySet;
 import P1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

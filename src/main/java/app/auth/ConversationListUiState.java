@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -64,6 +65,6 @@ public final class ConversationListUiState {
      * Initial state: no items, not loaded, not refreshing.
      */
     public ConversationListUiState() {
-        this(C1.EmptyList.d, false, false);
+        this(EmptyList.INSTANCE, false, false);
     }
 }

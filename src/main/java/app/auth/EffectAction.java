@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 import android.widget.MediaController;
@@ -23,7 +24,6 @@ import app.chat.ui.ComposerHelpers;
 import a.CoroutineUtils;
 import kotlin.Unit;
 import C1.CollectionsKt;
-import C1.EmptyList;
 import P1.Function1;
 import P1.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,7 +19,6 @@ import app.concurrent.CoroutineScope;
 
 import app.util.CoroutineUtils;
 
-import app.collections.EmptyList;
 
 import app.chat.ui.ComposeHelpers;
 import app.chat3.ShareTargets;

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Application;
@@ -165,7 +166,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                     Intrinsics.checkNotNullParameter(server, "server");
                     File filesDir = context.getFilesDir();
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] keyBytes = (server + "/" + userId).getBytes(Y1.a_2.a);
+                    byte[] keyBytes = (server + "/" + userId).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
                     byte[] keyHash = digest.digest(keyBytes);
                     Intrinsics.checkNotNullExpressionValue(keyHash, "digest(...)");
@@ -287,7 +288,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                         // shorter than 8 bytes, or a short first read, are
                                         // rejected as invalid_video.
                                         if (check.read(header) != 8
-                                                || !new String(header, 4, 4, Y1.a_2.b).equals("ftyp")) {
+                                                || !new String(header, 4, 4, Charsets.US_ASCII).equals("ftyp")) {
                                             throw new IllegalArgumentException("invalid_video");
                                         }
                                     } catch (Throwable e) {
@@ -715,7 +716,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                         // REPORT makes malformed input throw instead of being
                                         // silently replaced. That failure is reported as
                                         // attachment_unsupported.
-                                        text = Y1.a_2.a.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
+                                        text = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
                                                 .decode(ByteBuffer.wrap(data)).toString();
                                     } catch (Exception e) {
                                         throw new IllegalArgumentException("attachment_unsupported");
@@ -728,7 +729,7 @@ public final class AttachmentWorker extends H1.j_2 implements P1.e_2 {
                                 // the 1 MiB XML cap before this point, so this is its real size
                                 // limit. Both failures of this check report attachment_too_large.
                                 if (!Y1.g_2.k0(text)) {
-                                    byte[] textBytes = text.getBytes(Y1.a_2.a);
+                                    byte[] textBytes = text.getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
                                     fits = textBytes.length <= 24576;
                                 } else {

@@ -57,7 +57,7 @@ public final class HandwritingLayoutNode extends m_2 implements w_2, l0_2, c_2 {
         int extraHeight = verticalPadding * 2;
         // The child is measured larger by the padding on each side; the node reports the size without it.
         N_2 placeable = measurable.b(n0.c_2.O(extraWidth, extraHeight, constraints));
-        return scope.e0(placeable.d - extraWidth, placeable.e - extraHeight, C1.w_2.d, new PlaceLambda(placeable, horizontalPadding, verticalPadding, 2));
+        return scope.e0(placeable.d - extraWidth, placeable.e - extraHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceLambda(placeable, horizontalPadding, verticalPadding, 2));
     }
 
     @Override

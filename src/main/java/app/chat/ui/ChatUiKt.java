@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import G.A2;
 import G.F1_2;
@@ -153,9 +154,9 @@ public abstract class ChatUiKt {
     }
 
     public static List parseAttachments(JSONArray array) throws JSONException {
-        // A null array returns C1.v_2.d instead of a new list.
+        // A null array returns the shared EmptyList instead of a new list.
         if (array == null) {
-            return C1.v_2.d;
+            return EmptyList.INSTANCE;
         }
         // Any bad element aborts the whole parse, and no partial list is returned. getJSONObject
         // and getString throw JSONException for an entry that is not an object, or for a missing
@@ -1997,7 +1998,7 @@ public abstract class ChatUiKt {
         if (!p0.p_2.c(change)) {
             List history = change.k;
             if (history == null) {
-                history = C1.v_2.d;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2066,7 +2067,7 @@ public abstract class ChatUiKt {
                     previous = current;
                 }
             } else {
-                deltas = C1.v_2.d;
+                deltas = EmptyList.INSTANCE;
             }
             long total;
             if (deltas.size() == 1) {

@@ -70,6 +70,7 @@ import java.io.IOException
 import java.net.ProtocolException
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.coroutines.EmptyCoroutineContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -835,7 +836,7 @@ abstract class ComposeScreens {
             composer.U(1977777920)
             val minState = Lifecycle.State.STARTED
             keys[2] = minState
-            val collectContext = F1.j_2.d
+            val collectContext = EmptyCoroutineContext
             keys[3] = collectContext
             composer.U(710004817)
             // A change of lifecycle, minimum state, context or flow yields a new producer, and the

@@ -1,5 +1,8 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import G.A2;
@@ -199,7 +202,7 @@ public abstract class ComposerHelpers {
         // sourceHash covers the old summary point, the new one and the final body. Identical
         // inputs always give the same hash.
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = (string + string2 + jSONObjectPut).getBytes(Y1.a_2.a);
+        byte[] bytes = (string + string2 + jSONObjectPut).getBytes(Charsets.UTF_8);
         byte[] bArrDigest = messageDigest.digest(bytes);
         String sourceHash = C1.l_2.V(bArrDigest, new ValueMapper(4));
         return new JSONObject().put("body", jSONObjectPut).put("baseThrough", string).put("throughId", string2)
@@ -237,7 +240,7 @@ public abstract class ComposerHelpers {
      * JSONException when body has no history.
      */
     public static int estimateRequestSize(JSONObject body) throws JSONException {
-        Q1.r_2 mediaTally = new Q1.r_2();
+        Ref.IntRef mediaTally = new Ref.IntRef();
         JSONArray jSONArray = body.getJSONArray("history");
         int length = jSONArray.length();
         ArrayList arrayList = new ArrayList<>(length);
@@ -251,19 +254,19 @@ public abstract class ComposerHelpers {
         String strOptString = body.optString("content");
         String contentWithMedia = appendAttachmentText(mediaTally, strOptString, body.optJSONArray("attachments"));
         String string2 = new JSONObject().put("content", contentWithMedia).put("history", jSONArray2).put("summary", body.optString("context_summary")).toString();
-        byte[] bytes = string2.getBytes(Y1.a_2.a);
+        byte[] bytes = string2.getBytes(Charsets.UTF_8);
         // 4096 bytes are reserved on top of the encoded text. Example: 10,000 encoded bytes and 3
         // media give 10,000 + 4,096 + 3 × 4,096 = 26,384.
         int length2 = bytes.length + 4096;
         // every attached medium is budgeted at 4 KiB
-        return mediaTally.d * 4096 + length2;
+        return mediaTally.element * 4096 + length2;
     }
 
     /**
      * The same tally is passed for every history entry and for the top-level message, so one
      * estimate counts media across all of them.
      */
-    public static final String appendAttachmentText(Q1.r_2 mediaTally, String str, JSONArray jSONArray) throws JSONException {
+    public static final String appendAttachmentText(Ref.IntRef mediaTally, String str, JSONArray jSONArray) throws JSONException {
         return str.concat(C1.m_2.n0(ChatAttachmentsKt.toAttachments(jSONArray), "", null, null, new AttachmentTextMapper(0, mediaTally), 30));
     }
 
@@ -291,7 +294,7 @@ public abstract class ComposerHelpers {
                     objects.add(jSONArrayOptJSONArray.getJSONObject(i));
                 }
             } else {
-                attachments = C1.v_2.d;
+                attachments = EmptyList.INSTANCE;
             }
             C1.s_2.b0(arrayList, attachments);
         }
@@ -647,7 +650,7 @@ public abstract class ComposerHelpers {
         ArrayList arrayList10 = new ArrayList<>();
         for (Object obj7 : iterableTakeLast) {
             String strOptString3 = ((JSONObject) obj7).optString("content");
-            byte[] bytes = strOptString3.getBytes(Y1.a_2.a);
+            byte[] bytes = strOptString3.getBytes(Charsets.UTF_8);
             // Excerpts of 6000 encoded bytes or more are left out of the excerpt list.
             if (bytes.length < 6000) {
                 arrayList10.add(obj7);

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import K.P0_2;
 
@@ -90,7 +91,7 @@ public final class LocalizedContent implements P1.e_2 {
                                     // A missing asset throws here, before anything is cached, so
                                     // the next attempt for that id tries again.
                                     InputStream stream = context.getApplicationContext().getAssets().open(path);
-                                    Charset charset = Y1.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     InputStreamReader reader = new InputStreamReader(stream, charset);
                                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                                     String json;
